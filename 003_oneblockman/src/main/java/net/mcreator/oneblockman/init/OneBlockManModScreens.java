@@ -1,0 +1,18 @@
+package net.mcreator.oneblockman.init;
+
+import net.mcreator.oneblockman.client.gui.HeroAssociationGuiScreen;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = {Dist.CLIENT})
+public class OneBlockManModScreens {
+    @SubscribeEvent
+    public static void clientLoad(FMLClientSetupEvent event) {
+        event.enqueueWork(() -> {
+            MenuScreens.m_96206_(OneBlockManModMenus.HERO_ASSOCIATION_GUI, HeroAssociationGuiScreen::new);
+        });
+    }
+}

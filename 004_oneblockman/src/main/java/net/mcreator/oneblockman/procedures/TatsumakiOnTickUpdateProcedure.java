@@ -1,0 +1,119 @@
+package net.mcreator.oneblockman.procedures;
+
+import java.util.Comparator;
+import java.util.List;
+import java.util.stream.Collectors;
+
+import net.mcreator.oneblockman.OneBlockManMod;
+import net.mcreator.oneblockman.entity.CosmicGarouEntity;
+import net.mcreator.oneblockman.entity.CosmicGarouModeSaitamaEntity;
+import net.mcreator.oneblockman.entity.GarouHalfMonsterEntity;
+import net.mcreator.oneblockman.entity.GarouLimiterBreakingEntity;
+import net.mcreator.oneblockman.entity.GarouMonsterEntity;
+import net.mcreator.oneblockman.entity.GarouMonsterPerfectedFistEntity;
+import net.mcreator.oneblockman.entity.MarugoriEntity;
+import net.mcreator.oneblockman.entity.SonicEntity;
+import net.mcreator.oneblockman.entity.TatsumakiEntity;
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+
+public class TatsumakiOnTickUpdateProcedure {
+	public static void execute(LevelAccessor world
+, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 1000000, 3, false, false));
+		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 1000000, 5, false, false));
+		{
+			Vec3 _center = new Vec3(x, y, z);
+			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(15), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
+			for (Entity entityiterator : _entfound) {
+				if ((((entityiterator instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) instanceof Player)
+						|| ((entityiterator instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) instanceof SonicEntity)
+						|| ((entityiterator instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) instanceof CosmicGarouEntity)
+						|| ((entityiterator instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) instanceof GarouHalfMonsterEntity)
+						|| ((entityiterator instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) instanceof GarouLimiterBreakingEntity)
+						|| ((entityiterator instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) instanceof GarouMonsterEntity)
+						|| ((entityiterator instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) instanceof GarouMonsterPerfectedFistEntity)
+						|| ((entityiterator instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) instanceof CosmicGarouEntity)
+						|| ((entityiterator instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) instanceof CosmicGarouModeSaitamaEntity)
+						|| ((entityiterator instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) instanceof MarugoriEntity))) {
+					entity.getPersistentData().m_128347_("TatsumakiTimer", (entity.getPersistentData().m_128459_("TatsumakiTimer") + 0.01));
+					entity.getPersistentData().m_128347_("TatsumakiTimer2", entity.getPersistentData().m_128459_("TatsumakiTimer2") + 0.01);
+				}
+			}
+		}
+		if (entity.getPersistentData().m_128459_("TatsumakiTimer") >= 3) {
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_21011_(InteractionHand.MAIN_HAND, true);
+			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 2, 10, false, false));
+			if (world instanceof ServerLevel _level)
+				_level.m_8767_(ParticleTypes.f_123749_, x, y, z, 50000, 3, 3, 3, 1);
+			{
+				Vec3 _center = new Vec3(x, y, z);
+				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(12.5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
+				for (Entity entityiterator : _entfound) {
+					if (!(entityiterator instanceof TatsumakiEntity)) {
+						if (entityiterator instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 100, 2, false, false));
+						OneBlockManMod.queueServerWork(20, () -> {
+							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 2500);
+						});
+						OneBlockManMod.queueServerWork(40, () -> {
+							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 2500);
+						});
+						OneBlockManMod.queueServerWork(60, () -> {
+							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 2500);
+						});
+						OneBlockManMod.queueServerWork(80, () -> {
+							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 2500);
+						});
+						OneBlockManMod.queueServerWork(100, () -> {
+							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 2500);
+						});
+					}
+				}
+			}
+			if (!world.m_5776_() && world.m_7654_() != null)
+				world.m_7654_().m_6846_().m_240416_(Component.m_237113_("Tatsumaki:Psychic Crush!"), false);
+			entity.getPersistentData().m_128347_("TatsumakiTimer", 0);
+		}
+		if (entity.getPersistentData().m_128459_("TatsumakiTimer2") >= 2) {
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_21011_(InteractionHand.MAIN_HAND, true);
+			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 2, 10, false, false));
+			if (world instanceof ServerLevel _level)
+				_level.m_8767_(ParticleTypes.f_123749_, x, y, z, 100000, 3, 3, 3, 1);
+			{
+				Vec3 _center = new Vec3(x, y, z);
+				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(12.5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
+				for (Entity entityiterator : _entfound) {
+					if (!(entityiterator instanceof TatsumakiEntity)) {
+						entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 5000);
+					}
+				}
+			}
+			if (!world.m_5776_() && world.m_7654_() != null)
+				world.m_7654_().m_6846_().m_240416_(Component.m_237113_("Tatsumaki Psychic Strike!"), false);
+			entity.getPersistentData().m_128347_("TatsumakiTimer2", 0);
+		}
+	}
+}

@@ -1,0 +1,113 @@
+package net.mcreator.oneblockman.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.oneblockman.OneBlockManMod;
+import net.mcreator.oneblockman.network.HeroAssociationGuiButtonMessage;
+import net.mcreator.oneblockman.world.inventory.HeroAssociationGuiMenu;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class HeroAssociationGuiScreen extends AbstractContainerScreen<HeroAssociationGuiMenu> {
+	private static final HashMap<String, Object> guistate = HeroAssociationGuiMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Button button_become_a_hero;
+	Button button_empty;
+	Button button_empty1;
+
+	public HeroAssociationGuiScreen(HeroAssociationGuiMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 318;
+		this.f_97727_ = 192;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("one_block_man:textures/screens/hero_association_gui.png");
+
+	@Override
+	public void m_86412_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_86412_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.one_block_man.hero_association_gui.label_hero_association"), 118, 19, -16777063);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.one_block_man.hero_association_gui.label_want_to_be_a_hero_welcome_to_th"), 26, 42, -16777216);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.one_block_man.hero_association_gui.label_here_you_get_paid_for_killing_mo"), 57, 61, -16777216);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.one_block_man.hero_association_gui.label_and_protecting_the_peoples_from"), 57, 78, -16777216);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.one_block_man.hero_association_gui.label_also_there_is_ranks_here"), 46, 98, -16777216);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.one_block_man.hero_association_gui.label_rank"), 215, 98, -16777216);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.one_block_man.hero_association_gui.label_c"), 247, 98, -16777216);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.one_block_man.hero_association_gui.label_b"), 257, 98, -16777216);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.one_block_man.hero_association_gui.label_a"), 267, 98, -16777216);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.one_block_man.hero_association_gui.label_s"), 276, 98, -16777216);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		button_become_a_hero = Button.m_253074_(Component.m_237115_("gui.one_block_man.hero_association_gui.button_become_a_hero"), e -> {
+			OneBlockManMod.PACKET_HANDLER.sendToServer(new HeroAssociationGuiButtonMessage(0, x, y, z));
+			HeroAssociationGuiButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}).m_252987_(this.f_97735_ + 109, this.f_97736_ + 130, 92, 20).m_253136_();
+		guistate.put("button:button_become_a_hero", button_become_a_hero);
+		this.m_142416_(button_become_a_hero);
+		button_empty = Button.m_253074_(Component.m_237115_("gui.one_block_man.hero_association_gui.button_empty"), e -> {
+			OneBlockManMod.PACKET_HANDLER.sendToServer(new HeroAssociationGuiButtonMessage(1, x, y, z));
+			HeroAssociationGuiButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		}).m_252987_(this.f_97735_ + 256, this.f_97736_ + 156, 35, 20).m_253136_();
+		guistate.put("button:button_empty", button_empty);
+		this.m_142416_(button_empty);
+		button_empty1 = Button.m_253074_(Component.m_237115_("gui.one_block_man.hero_association_gui.button_empty1"), e -> {
+			OneBlockManMod.PACKET_HANDLER.sendToServer(new HeroAssociationGuiButtonMessage(2, x, y, z));
+			HeroAssociationGuiButtonMessage.handleButtonAction(entity, 2, x, y, z);
+		}).m_252987_(this.f_97735_ + 21, this.f_97736_ + 155, 35, 20).m_253136_();
+		guistate.put("button:button_empty1", button_empty1);
+		this.m_142416_(button_empty1);
+	}
+}
