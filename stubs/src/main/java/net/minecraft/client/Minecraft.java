@@ -1,0 +1,83 @@
+// Stand-in for Minecraft's client: its level and LocalPlayer, the packets that reach it from the server
+// (run after each client tick), the chat and sounds it received, and the HUD drawn through Forge's RenderGuiEvent.
+package net.minecraft.client;
+
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Queue;
+import java.util.function.Supplier;
+
+import com.mojang.blaze3d.platform.Window;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.client.event.RenderGuiEvent;
+import net.minecraftforge.common.MinecraftForge;
+
+public class Minecraft {
+	private static Minecraft instance;
+	/** player */
+	public LocalPlayer f_91074_;
+	/** level */
+	public ClientLevel f_91073_;
+	/** font */
+	public final Font f_91062_ = new Font();
+	private final Window window = new Window(427, 240);
+	private final Queue<Runnable> incoming = new ArrayDeque<>();
+	public final List<String> chat = new ArrayList<>();
+	public final List<String> sounds = new ArrayList<>();
+	/** The connection to the server: the server player this client plays as, who receives its messages. */
+	public Supplier<ServerPlayer> connection = () -> null;
+
+	public Minecraft() {
+		instance = this;
+	}
+
+	/** getInstance */
+	public static Minecraft m_91087_() {
+		return instance;
+	}
+
+	/** getWindow */
+	public Window m_91268_() {
+		return window;
+	}
+
+	/** A packet from the server, run on the client's next turn. */
+	public void receive(Runnable packet) {
+		incoming.add(packet);
+	}
+
+	public void handlePackets() {
+		Runnable packet;
+		while ((packet = incoming.poll()) != null)
+			packet.run();
+	}
+
+	/** The server placed (or respawned) this client's player: a new LocalPlayer in a client level. */
+	public void joinWorld(String name) {
+		if (f_91073_ == null)
+			f_91073_ = new ClientLevel();
+		if (f_91074_ != null)
+			f_91074_.m_146870_();
+		f_91074_ = new LocalPlayer(f_91073_, name);
+		f_91073_.m_7967_(f_91074_);
+	}
+
+	public void tick() {
+		if (f_91073_ != null)
+			f_91073_.tick();
+		handlePackets();
+	}
+
+	/** Draws the HUD: the font records what the overlays draw. */
+	public List<Font.Drawn> renderGui() {
+		f_91062_.drawn.clear();
+		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(window, new PoseStack(), 0));
+		return List.copyOf(f_91062_.drawn);
+	}
+}

@@ -1,0 +1,34 @@
+// Stand-in for Minecraft's Player: a named living entity whose tick posts Forge's PlayerTickEvent around it.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+
+public abstract class Player extends LivingEntity {
+	private final String name;
+
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	protected Player(Level level, String name) {
+		super((EntityType) EntityType.f_20532_, level);
+		this.name = name;
+	}
+
+	public String getScoreboardName() {
+		return name;
+	}
+
+	/** displayClientMessage: chat, or the action bar */
+	public void m_5661_(Component message, boolean actionBar) {
+	}
+
+	@Override
+	public void m_8119_() {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
+		super.m_8119_();
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
+	}
+}

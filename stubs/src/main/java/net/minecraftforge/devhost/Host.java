@@ -1,0 +1,113 @@
+// The stand-in host's start: loads the mod, starts an integrated server with a flat overworld, logs the player
+// "Dev" in from a client, then reads one player action a line and prints what the player would see.
+package net.minecraftforge.devhost;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
+
+public class Host {
+	public static final String NAME = "Dev";
+	public final ModLoader loader;
+	public final Minecraft client;
+	public final MinecraftServer server;
+	private boolean sneaking;
+
+	public Host() {
+		loader = ModLoader.load();
+		client = new Minecraft();
+		server = new MinecraftServer();
+		client.connection = this::player;
+		login();
+	}
+
+	/** The player on the server side. */
+	public ServerPlayer player() {
+		return server.m_6846_().m_11255_(NAME);
+	}
+
+	private void login() {
+		ServerPlayer player = new ServerPlayer(server, server.m_129783_(), NAME);
+		player.m_6034_(0.5, 64, 0.5);
+		player.connection = client::receive;
+		server.m_6846_().m_11261_(player);
+		client.handlePackets();
+	}
+
+	/** One game tick: the server, then the client; a held sneak key keeps the player sneaking. */
+	public void tick() {
+		if (sneaking) {
+			player().m_20260_(true);
+			client.f_91074_.m_20260_(true);
+		}
+		server.tickServer();
+		client.tick();
+	}
+
+	/** Runs one action and returns what the player sees because of it. */
+	public List<String> run(String line) {
+		String[] a = line.trim().split("\\s+");
+		List<String> out = new ArrayList<>();
+		ServerPlayer player = player();
+		switch (a[0]) {
+			case "tick" -> {
+				for (int i = 0; i < (a.length > 1 ? Integer.parseInt(a[1]) : 1); i++)
+					tick();
+			}
+			case "sneak" -> {
+				sneaking = a[1].equals("on");
+				player.m_20260_(sneaking);
+				client.f_91074_.m_20260_(sneaking);
+			}
+			case "sprint" -> {
+				player.m_6858_(a[1].equals("on"));
+				client.f_91074_.m_6858_(a[1].equals("on"));
+			}
+			case "hud" -> client.renderGui().forEach(d -> out.add("hud: " + d));
+			case "die" -> {
+				player.m_21153_(0);
+				out.add("You died!");
+			}
+			case "respawn" -> {
+				if (player.m_6084_())
+					out.add("You are alive: nothing to respawn from");
+				else
+					server.m_6846_().m_11236_(player, false);
+			}
+			case "relog" -> {
+				server.m_6846_().m_11286_(player);
+				login();
+			}
+			default -> {
+				if (!a[0].startsWith("/"))
+					out.add("Unknown action: " + line);
+				else
+					server.m_129892_().m_230957_(player.m_20203_(), line.trim());
+			}
+		}
+		client.handlePackets();
+		client.chat.forEach(c -> out.add("chat: " + c));
+		client.sounds.forEach(s -> out.add("sound: " + s));
+		client.chat.clear();
+		client.sounds.clear();
+		return out;
+	}
+
+	public static void main(String[] args) throws Exception {
+		Host host = new Host();
+		System.out.println("Logged in as " + NAME + " (mod " + host.loader.modId + ")");
+		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+		for (String line; (line = in.readLine()) != null;) {
+			if (line.isBlank() || line.startsWith("#"))
+				continue;
+			System.out.println("> " + line);
+			host.run(line).forEach(System.out::println);
+		}
+	}
+}

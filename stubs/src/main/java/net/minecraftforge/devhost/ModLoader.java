@@ -1,0 +1,76 @@
+// Part of the stand-in host: loads the mod as Forge does. It finds the @Mod class, constructs it with its mod
+// event bus current, registers every @Mod.EventBusSubscriber class of the mod's package on the bus it names
+// (client ones too: this host is a client with an integrated server), then fires the loading events in order.
+package net.minecraftforge.devhost;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
+import net.minecraftforge.eventbus.EventBus;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.RegisterEvent;
+
+public class ModLoader {
+	private static ModLoader loaded;
+	public final EventBus modBus = new EventBus();
+	public final List<Class<?>> subscribers = new ArrayList<>();
+	public String modId;
+
+	/** Loads the mod once; later calls return the same loader. */
+	public static synchronized ModLoader load() {
+		if (loaded == null) {
+			loaded = new ModLoader();
+			loaded.run();
+		}
+		return loaded;
+	}
+
+	private static Class<?> find(String name) {
+		try {
+			return Class.forName(name, false, ModLoader.class.getClassLoader());
+		} catch (ClassNotFoundException | LinkageError e) {
+			return null;
+		}
+	}
+
+	private void run() {
+		Class<?> modClass = Classpath.classes("net").filter(n -> !n.startsWith("net.minecraft.") && !n.startsWith("net.minecraftforge.")).map(ModLoader::find)
+				.filter(c -> c != null && c.isAnnotationPresent(Mod.class)).findFirst().orElseThrow(() -> new IllegalStateException("No @Mod class on the classpath"));
+		modId = modClass.getAnnotation(Mod.class).value();
+		FMLJavaModLoadingContext.set(new FMLJavaModLoadingContext(modBus));
+		try {
+			modClass.getConstructor().newInstance();
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException("Could not construct " + modClass.getName(), e.getCause() != null ? e.getCause() : e);
+		}
+		String pkg = modClass.getPackageName();
+		for (String name : Classpath.classes(pkg).toList()) {
+			Class<?> c = find(name);
+			Mod.EventBusSubscriber sub = c == null ? null : c.getAnnotation(Mod.EventBusSubscriber.class);
+			if (sub == null)
+				continue;
+			subscribers.add(c);
+			(sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
+		}
+		for (ForgeRegistry<?> registry : ForgeRegistries.ORDER)
+			modBus.post(new RegisterEvent(registry));
+		modBus.post(new RegisterCapabilitiesEvent());
+		fire(new FMLCommonSetupEvent());
+		fire(new FMLClientSetupEvent());
+	}
+
+	private void fire(Event event) {
+		modBus.post(event);
+		if (event instanceof ParallelDispatchEvent p)
+			p.runEnqueuedWork();
+	}
+}
