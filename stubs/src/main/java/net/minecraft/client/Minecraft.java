@@ -12,6 +12,7 @@ import com.mojang.blaze3d.platform.Window;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.level.ServerPlayer;
@@ -24,6 +25,8 @@ public class Minecraft {
 	public LocalPlayer f_91074_;
 	/** level */
 	public ClientLevel f_91073_;
+	/** screen */
+	public Screen f_91080_;
 	/** font */
 	public final Font f_91062_ = new Font();
 	private final Window window = new Window(427, 240);

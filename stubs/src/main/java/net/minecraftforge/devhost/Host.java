@@ -8,9 +8,16 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.lwjgl.glfw.GLFW;
+
+import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.level.Explosion;
+import net.minecraftforge.client.ClientRegistry;
+import net.minecraftforge.client.event.InputEvent;
+import net.minecraftforge.common.MinecraftForge;
 
 public class Host {
 	public static final String NAME = "Dev";
@@ -69,6 +76,13 @@ public class Host {
 				player.m_6858_(a[1].equals("on"));
 				client.f_91074_.m_6858_(a[1].equals("on"));
 			}
+			case "key" -> {
+				KeyMapping key = ClientRegistry.KEY_MAPPINGS.stream().filter(k -> k.m_90860_().equals("key." + loader.modId + "." + a[1])).findFirst().orElse(null);
+				if (key == null)
+					out.add("No key bound to " + a[1]);
+				else
+					MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(key.getKey().m_84873_(), 0, GLFW.GLFW_PRESS, 0));
+			}
 			case "hud" -> client.renderGui().forEach(d -> out.add("hud: " + d));
 			case "die" -> {
 				player.m_21153_(0);
@@ -92,6 +106,9 @@ public class Host {
 			}
 		}
 		client.handlePackets();
+		List<Explosion> explosions = server.m_129783_().explosions;
+		explosions.forEach(e -> out.add(e.toString()));
+		explosions.clear();
 		client.chat.forEach(c -> out.add("chat: " + c));
 		client.sounds.forEach(s -> out.add("sound: " + s));
 		client.chat.clear();

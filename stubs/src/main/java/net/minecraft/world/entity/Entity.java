@@ -13,7 +13,8 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	public Level f_19853_;
 	private final EntityType<?> type;
 	private double x, y, z;
-	private float yRot;
+	private float yRot, xRot;
+	private Vec3 deltaMovement = Vec3.f_82478_;
 	private boolean shiftKeyDown, sprinting, removed;
 	private CompoundTag persistentData;
 	/** tickCount */
@@ -71,6 +72,47 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	/** setYRot */
 	public void m_146922_(float yRot) {
 		this.yRot = yRot;
+	}
+
+	/** getXRot */
+	public float m_146909_() {
+		return xRot;
+	}
+
+	/** setXRot */
+	public void m_146926_(float xRot) {
+		this.xRot = xRot;
+	}
+
+	/** getEyeHeight */
+	public float m_20192_() {
+		return 0.85f;
+	}
+
+	/** getEyePosition */
+	public Vec3 m_20299_(float partialTick) {
+		return new Vec3(x, y + m_20192_(), z);
+	}
+
+	/** getViewVector: the unit vector the entity looks along */
+	public Vec3 m_20252_(float partialTick) {
+		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
+		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	/** getLookAngle */
+	public Vec3 m_20154_() {
+		return m_20252_(1);
+	}
+
+	/** getDeltaMovement */
+	public Vec3 m_20184_() {
+		return deltaMovement;
+	}
+
+	/** setDeltaMovement */
+	public void m_20256_(Vec3 motion) {
+		deltaMovement = motion;
 	}
 
 	/** getDirection */

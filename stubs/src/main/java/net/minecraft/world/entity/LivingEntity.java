@@ -5,6 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.level.Level;
@@ -15,6 +16,9 @@ public abstract class LivingEntity extends Entity {
 	private float maxHealth = 20;
 	/** deathTime */
 	public int f_20919_;
+	/** swinging */
+	public boolean f_20911_;
+	private int swingTime;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -41,6 +45,12 @@ public abstract class LivingEntity extends Entity {
 		return effects;
 	}
 
+	/** swing: the arm swings (seen by the other side too when updateSelf) */
+	public void m_21011_(InteractionHand hand, boolean updateSelf) {
+		f_20911_ = true;
+		swingTime = 0;
+	}
+
 	/** getHealth */
 	public float m_21223_() {
 		return health;
@@ -65,6 +75,8 @@ public abstract class LivingEntity extends Entity {
 	public void m_6075_() {
 		super.m_6075_();
 		effects.values().removeIf(e -> !e.tick());
+		if (f_20911_ && ++swingTime >= 6)
+			f_20911_ = false;
 	}
 
 	@Override

@@ -4,13 +4,21 @@ package net.minecraft.world.level;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 
 public abstract class Level implements LevelAccessor {
 	/** isClientSide */
 	public final boolean f_46443_;
 	private final List<Entity> entities = new ArrayList<>();
+	public final List<Explosion> explosions = new ArrayList<>();
+
+	public enum ExplosionInteraction {
+		NONE, BLOCK, MOB, TNT
+	}
 
 	protected Level(boolean clientSide) {
 		this.f_46443_ = clientSide;
@@ -30,6 +38,19 @@ public abstract class Level implements LevelAccessor {
 	public boolean m_7967_(Entity entity) {
 		entity.f_19853_ = this;
 		return entities.add(entity);
+	}
+
+	/** clip: the ray's end when no block is in its way */
+	public BlockHitResult m_45547_(ClipContext context) {
+		Vec3 to = context.m_45693_();
+		return new BlockHitResult(to, BlockPos.m_274561_(to.f_82479_, to.f_82480_, to.f_82481_), true);
+	}
+
+	/** explode */
+	public Explosion m_254849_(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
+		Explosion explosion = new Explosion(source, x, y, z, radius, interaction);
+		explosions.add(explosion);
+		return explosion;
 	}
 
 	public List<Entity> getAllEntities() {

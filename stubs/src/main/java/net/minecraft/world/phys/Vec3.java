@@ -15,6 +15,16 @@ public class Vec3 implements Position {
 		this.f_82481_ = z;
 	}
 
+	/** add */
+	public Vec3 m_82549_(Vec3 v) {
+		return new Vec3(f_82479_ + v.f_82479_, f_82480_ + v.f_82480_, f_82481_ + v.f_82481_);
+	}
+
+	/** scale */
+	public Vec3 m_82490_(double factor) {
+		return new Vec3(f_82479_ * factor, f_82480_ * factor, f_82481_ * factor);
+	}
+
 	@Override
 	public double m_7096_() {
 		return f_82479_;

@@ -17,6 +17,12 @@ public abstract class Player extends LivingEntity {
 		this.name = name;
 	}
 
+	/** getEyeHeight: lower while sneaking */
+	@Override
+	public float m_20192_() {
+		return m_6144_() ? 1.27f : 1.62f;
+	}
+
 	public String getScoreboardName() {
 		return name;
 	}

@@ -1,0 +1,17 @@
+// Stand-in for blaze3d's InputConstants (the Key type).
+package com.mojang.blaze3d.platform;
+
+public class InputConstants {
+	public static class Key {
+		private final int value;
+
+		public Key(int value) {
+			this.value = value;
+		}
+
+		/** getValue */
+		public int m_84873_() {
+			return value;
+		}
+	}
+}

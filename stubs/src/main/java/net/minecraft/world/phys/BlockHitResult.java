@@ -1,0 +1,30 @@
+// Stand-in for Minecraft's BlockHitResult: where a ray hit a block, or where it ended.
+package net.minecraft.world.phys;
+
+import net.minecraft.core.BlockPos;
+
+public class BlockHitResult {
+	private final Vec3 location;
+	private final BlockPos blockPos;
+	private final boolean miss;
+
+	public BlockHitResult(Vec3 location, BlockPos blockPos, boolean miss) {
+		this.location = location;
+		this.blockPos = blockPos;
+		this.miss = miss;
+	}
+
+	/** getBlockPos */
+	public BlockPos m_82425_() {
+		return blockPos;
+	}
+
+	/** getLocation */
+	public Vec3 m_82450_() {
+		return location;
+	}
+
+	public boolean isMiss() {
+		return miss;
+	}
+}
