@@ -71,9 +71,18 @@ public class Minecraft {
 		f_91073_.m_7967_(f_91074_);
 	}
 
+	/** setScreen */
+	public void m_91152_(Screen screen) {
+		f_91080_ = screen;
+		if (screen != null)
+			screen.m_6575_(this, window.m_85445_(), window.m_85446_());
+	}
+
 	public void tick() {
 		if (f_91073_ != null)
 			f_91073_.tick();
+		if (f_91080_ != null)
+			f_91080_.m_86600_();
 		handlePackets();
 	}
 

@@ -1,68 +1,59 @@
-// Stand-in for Minecraft's packet buffer: values written to bytes in order and read back in the same order.
+// Stand-in for Minecraft's packet buffer: values written to the netty buffer in order and read back in the same order.
 package net.minecraft.network;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
-import java.io.DataInputStream;
-import java.io.DataOutputStream;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 
+import io.netty.buffer.ByteBuf;
+import io.netty.buffer.ByteBufInputStream;
+import io.netty.buffer.ByteBufOutputStream;
+import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 
 public class FriendlyByteBuf {
-	private final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-	private final DataOutputStream out = new DataOutputStream(bytes);
-	private DataInputStream in;
+	private final ByteBuf source;
 
-	private interface Read<T> {
-		T read(DataInputStream in) throws IOException;
-	}
-
-	private interface Write {
-		void write(DataOutputStream out) throws IOException;
-	}
-
-	private FriendlyByteBuf put(Write w) {
-		try {
-			w.write(out);
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
-		return this;
-	}
-
-	private <T> T get(Read<T> r) {
-		try {
-			if (in == null)
-				in = new DataInputStream(new ByteArrayInputStream(bytes.toByteArray()));
-			return r.read(in);
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
+	public FriendlyByteBuf(ByteBuf source) {
+		this.source = source;
 	}
 
 	/** writeNbt */
 	public FriendlyByteBuf m_130079_(CompoundTag tag) {
-		return put(o -> {
-			o.writeBoolean(tag != null);
-			if (tag != null)
-				tag.write(o);
-		});
+		source.writeBoolean(tag != null);
+		if (tag != null)
+			try {
+				tag.write(new ByteBufOutputStream(source));
+			} catch (IOException e) {
+				throw new UncheckedIOException(e);
+			}
+		return this;
 	}
 
 	/** readNbt */
 	public CompoundTag m_130260_() {
-		return get(i -> i.readBoolean() ? CompoundTag.read(i) : null);
+		try {
+			return source.readBoolean() ? CompoundTag.read(new ByteBufInputStream(source)) : null;
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
 	}
 
-	/** writeInt */
 	public FriendlyByteBuf writeInt(int value) {
-		return put(o -> o.writeInt(value));
+		source.writeInt(value);
+		return this;
 	}
 
-	/** readInt */
 	public int readInt() {
-		return get(DataInputStream::readInt);
+		return source.readInt();
+	}
+
+	/** writeBlockPos */
+	public FriendlyByteBuf m_130064_(BlockPos pos) {
+		return writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_());
+	}
+
+	/** readBlockPos */
+	public BlockPos m_130135_() {
+		return new BlockPos(readInt(), readInt(), readInt());
 	}
 }

@@ -11,7 +11,11 @@ import java.util.List;
 import org.lwjgl.glfw.GLFW;
 
 import net.minecraft.client.KeyMapping;
+import com.mojang.blaze3d.vertex.PoseStack;
+
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiComponent;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.Explosion;
@@ -82,6 +86,33 @@ public class Host {
 					out.add("No key bound to " + a[1]);
 				else
 					MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(key.getKey().m_84873_(), 0, GLFW.GLFW_PRESS, 0));
+			}
+			case "screen" -> {
+				Screen screen = client.f_91080_;
+				if (screen == null)
+					out.add("No screen is open");
+				else {
+					client.f_91062_.drawn.clear();
+					GuiComponent.BLITS.clear();
+					screen.m_86412_(new PoseStack(), 0, 0, 0);
+					out.add("screen: " + screen.getClass().getSimpleName());
+					GuiComponent.BLITS.forEach(b -> out.add("image: " + b));
+					client.f_91062_.drawn.forEach(d -> out.add("label: " + d));
+					for (int i = 0; i < screen.renderables.size(); i++)
+						out.add("button " + i + ": " + screen.renderables.get(i).m_6035_().getString());
+				}
+			}
+			case "click" -> {
+				Screen screen = client.f_91080_;
+				int id = Integer.parseInt(a[1]);
+				if (screen == null || id < 0 || id >= screen.renderables.size())
+					out.add("No button " + id);
+				else
+					screen.renderables.get(id).m_5691_();
+			}
+			case "escape" -> {
+				if (client.f_91080_ != null)
+					client.f_91080_.m_7933_(256, 0, 0);
 			}
 			case "hud" -> client.renderGui().forEach(d -> out.add("hud: " + d));
 			case "die" -> {

@@ -4,12 +4,16 @@ package net.minecraft.world.entity.player;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
 public abstract class Player extends LivingEntity {
 	private final String name;
+	private final Inventory inventory = new Inventory(this);
+	/** containerMenu: the open menu, null for none */
+	public AbstractContainerMenu f_36096_;
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	protected Player(Level level, String name) {
@@ -21,6 +25,16 @@ public abstract class Player extends LivingEntity {
 	@Override
 	public float m_20192_() {
 		return m_6144_() ? 1.27f : 1.62f;
+	}
+
+	/** getInventory */
+	public Inventory m_150109_() {
+		return inventory;
+	}
+
+	/** closeContainer */
+	public void m_6915_() {
+		f_36096_ = null;
 	}
 
 	public String getScoreboardName() {

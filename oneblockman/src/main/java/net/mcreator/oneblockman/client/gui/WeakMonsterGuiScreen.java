@@ -6,8 +6,8 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import java.util.HashMap;
 
 import net.mcreator.oneblockman.OneBlockManMod;
-import net.mcreator.oneblockman.network.DisastersGuiButtonMessage;
-import net.mcreator.oneblockman.world.inventory.DisastersGuiMenu;
+import net.mcreator.oneblockman.network.WeakMonsterGuiButtonMessage;
+import net.mcreator.oneblockman.world.inventory.WeakMonsterGuiMenu;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
@@ -16,15 +16,13 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
-public class DisastersGuiScreen extends AbstractContainerScreen<DisastersGuiMenu> {
-	private final static HashMap<String, Object> guistate = DisastersGuiMenu.guistate;
+public class WeakMonsterGuiScreen extends AbstractContainerScreen<WeakMonsterGuiMenu> {
+	private final static HashMap<String, Object> guistate = WeakMonsterGuiMenu.guistate;
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
 
-	Button button_empty;
-
-	public DisastersGuiScreen(DisastersGuiMenu container, Inventory inventory, Component text) {
+	public WeakMonsterGuiScreen(WeakMonsterGuiMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
 		this.world = container.world;
 		this.x = container.x;
@@ -35,7 +33,7 @@ public class DisastersGuiScreen extends AbstractContainerScreen<DisastersGuiMenu
 		this.f_97727_ = 192;
 	}
 
-	private static final ResourceLocation texture = new ResourceLocation("one_block_man:textures/screens/disasters_gui.png");
+	private static final ResourceLocation texture = new ResourceLocation("one_block_man:textures/screens/weak_monster_gui.png");
 
 	@Override
 	public void m_86412_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
@@ -51,10 +49,6 @@ public class DisastersGuiScreen extends AbstractContainerScreen<DisastersGuiMenu
 		RenderSystem.m_69453_();
 		RenderSystem.m_157456_(0, texture);
 		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
-		RenderSystem.m_157456_(0, new ResourceLocation("one_block_man:textures/screens/disaster2.png"));
-		this.m_93133_(ms, this.f_97735_ + 63, this.f_97736_ + 5, 0, 0, 197, 18, 197, 18);
-		RenderSystem.m_157456_(0, new ResourceLocation("one_block_man:textures/screens/threatstest2.png"));
-		this.m_93133_(ms, this.f_97735_ + 81, this.f_97736_ + 28, 0, 0, 161, 159, 161, 159);
 		RenderSystem.m_69461_();
 	}
 
@@ -82,14 +76,23 @@ public class DisastersGuiScreen extends AbstractContainerScreen<DisastersGuiMenu
 		super.m_7379_();
 	}
 
+	Button button_empty;
+	Button button_empty1;
+
 	@Override
 	public void m_7856_() {
 		super.m_7856_();
-		button_empty = Button.m_253074_(Component.m_237115_("gui.one_block_man.disasters_gui.button_empty"), e -> {
-			OneBlockManMod.PACKET_HANDLER.sendToServer(new DisastersGuiButtonMessage(0, x, y, z));
-			DisastersGuiButtonMessage.handleButtonAction(entity, 0, x, y, z);
-		}).m_252987_(this.f_97735_ + 24, this.f_97736_ + 151, 35, 20).m_253136_();
+		button_empty = Button.m_253074_(Component.m_237115_("gui.one_block_man.weak_monster_gui.button_empty"), e -> {
+			OneBlockManMod.PACKET_HANDLER.sendToServer(new WeakMonsterGuiButtonMessage(0, x, y, z));
+			WeakMonsterGuiButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}).m_252987_(this.f_97735_ + 14, this.f_97736_ + 151, 35, 20).m_253136_();
 		guistate.put("button:button_empty", button_empty);
 		this.m_142416_(button_empty);
+		button_empty1 = Button.m_253074_(Component.m_237115_("gui.one_block_man.weak_monster_gui.button_empty1"), e -> {
+			OneBlockManMod.PACKET_HANDLER.sendToServer(new WeakMonsterGuiButtonMessage(1, x, y, z));
+			WeakMonsterGuiButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		}).m_252987_(this.f_97735_ + 258, this.f_97736_ + 152, 35, 20).m_253136_();
+		guistate.put("button:button_empty1", button_empty1);
+		this.m_142416_(button_empty1);
 	}
 }

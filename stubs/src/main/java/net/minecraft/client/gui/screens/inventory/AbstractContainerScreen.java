@@ -1,0 +1,66 @@
+// Stand-in for Minecraft's AbstractContainerScreen: a screen over a menu, centred, drawing its background and then its labels.
+package net.minecraft.client.gui.screens.inventory;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen implements MenuAccess<T> {
+	/** menu */
+	protected final T f_97732_;
+	/** imageWidth, imageHeight */
+	protected int f_97726_ = 176, f_97727_ = 166;
+	/** leftPos, topPos */
+	protected int f_97735_, f_97736_;
+
+	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
+		super(title);
+		this.f_97732_ = menu;
+	}
+
+	@Override
+	public T m_6262_() {
+		return f_97732_;
+	}
+
+	@Override
+	protected void m_7856_() {
+		f_97735_ = (f_96543_ - f_97726_) / 2;
+		f_97736_ = (f_96544_ - f_97727_) / 2;
+	}
+
+	@Override
+	public void m_86412_(PoseStack poseStack, int mouseX, int mouseY, float partialTick) {
+		m_7286_(poseStack, partialTick, mouseX, mouseY);
+		m_7027_(poseStack, mouseX, mouseY);
+	}
+
+	/** renderBg */
+	protected abstract void m_7286_(PoseStack poseStack, float partialTick, int mouseX, int mouseY);
+
+	/** renderLabels */
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+	}
+
+	/** renderTooltip */
+	protected void m_7025_(PoseStack poseStack, int mouseX, int mouseY) {
+	}
+
+	/** containerTick */
+	protected void m_181908_() {
+	}
+
+	@Override
+	public void m_86600_() {
+		m_181908_();
+	}
+
+	/** onClose: the player closes the menu */
+	@Override
+	public void m_7379_() {
+		f_96541_.f_91074_.m_6915_();
+	}
+}
