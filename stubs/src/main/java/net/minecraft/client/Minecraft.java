@@ -13,6 +13,8 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.model.geom.LayerDefinitions;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.level.ServerPlayer;
@@ -33,6 +35,7 @@ public class Minecraft {
 	private final Queue<Runnable> incoming = new ArrayDeque<>();
 	public final List<String> chat = new ArrayList<>();
 	public final List<String> sounds = new ArrayList<>();
+	private final EntityModelSet entityModels = new EntityModelSet(LayerDefinitions.createRoots());
 	/** The connection to the server: the server player this client plays as, who receives its messages. */
 	public Supplier<ServerPlayer> connection = () -> null;
 
@@ -48,6 +51,11 @@ public class Minecraft {
 	/** getWindow */
 	public Window m_91268_() {
 		return window;
+	}
+
+	/** The model layers loaded with the client's resources (Minecraft's getEntityModels). */
+	public EntityModelSet getEntityModels() {
+		return entityModels;
 	}
 
 	/** A packet from the server, run on the client's next turn. */

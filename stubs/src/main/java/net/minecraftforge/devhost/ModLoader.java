@@ -4,8 +4,14 @@
 package net.minecraftforge.devhost;
 
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.function.Supplier;
 
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.eventbus.EventBus;
@@ -24,6 +30,8 @@ public class ModLoader {
 	public final EventBus modBus = new EventBus();
 	public final List<Class<?>> subscribers = new ArrayList<>();
 	public String modId;
+	/** The model layers the mod registered, built when the client loads its models. */
+	public final Map<ModelLayerLocation, Supplier<LayerDefinition>> layerDefinitions = new LinkedHashMap<>();
 
 	/** Loads the mod once; later calls return the same loader. */
 	public static synchronized ModLoader load() {
@@ -66,6 +74,7 @@ public class ModLoader {
 		modBus.post(new RegisterCapabilitiesEvent());
 		fire(new FMLCommonSetupEvent());
 		fire(new FMLClientSetupEvent());
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layerDefinitions));
 	}
 
 	private void fire(Event event) {

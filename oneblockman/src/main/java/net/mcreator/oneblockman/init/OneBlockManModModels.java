@@ -1,10 +1,14 @@
 package net.mcreator.oneblockman.init;
 
+import net.mcreator.oneblockman.client.model.ModelBlackLiquid_Small;
+import net.mcreator.oneblockman.client.model.ModelBlack_Liquid;
 import net.mcreator.oneblockman.client.model.ModelCrablante;
 import net.mcreator.oneblockman.client.model.ModelCyborgArms;
 import net.mcreator.oneblockman.client.model.ModelGarouHands;
+import net.mcreator.oneblockman.client.model.ModelGolden_Liquid;
 import net.mcreator.oneblockman.client.model.ModelHeroGlove;
 import net.mcreator.oneblockman.client.model.ModelHeroSuit;
+import net.mcreator.oneblockman.client.model.ModelIaian;
 import net.mcreator.oneblockman.client.model.ModelMarugori;
 import net.mcreator.oneblockman.client.model.ModelPlatinum_Spermtest;
 import net.mcreator.oneblockman.client.model.ModelStrongMonster;
@@ -35,5 +39,9 @@ public class OneBlockManModModels {
 		event.registerLayerDefinition(ModelWeakMonster.LAYER_LOCATION, ModelWeakMonster::createBodyLayer);
 		event.registerLayerDefinition(ModelPlatinum_Spermtest.LAYER_LOCATION, ModelPlatinum_Spermtest::createBodyLayer);
 		event.registerLayerDefinition(ModelCyborgArms.LAYER_LOCATION, ModelCyborgArms::createBodyLayer);
+		event.registerLayerDefinition(ModelBlack_Liquid.LAYER_LOCATION, ModelBlack_Liquid::createBodyLayer);
+		event.registerLayerDefinition(ModelGolden_Liquid.LAYER_LOCATION, ModelGolden_Liquid::createBodyLayer);
+		event.registerLayerDefinition(ModelBlackLiquid_Small.LAYER_LOCATION, ModelBlackLiquid_Small::createBodyLayer);
+		event.registerLayerDefinition(ModelIaian.LAYER_LOCATION, ModelIaian::createBodyLayer);
 	}
 }

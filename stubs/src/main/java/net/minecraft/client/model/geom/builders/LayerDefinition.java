@@ -1,0 +1,25 @@
+// Stand-in for Minecraft's LayerDefinition: a mesh and its texture size, baked into a part tree on request.
+package net.minecraft.client.model.geom.builders;
+
+import net.minecraft.client.model.geom.ModelPart;
+
+public class LayerDefinition {
+	private final MeshDefinition mesh;
+	public final int textureWidth, textureHeight;
+
+	private LayerDefinition(MeshDefinition mesh, int textureWidth, int textureHeight) {
+		this.mesh = mesh;
+		this.textureWidth = textureWidth;
+		this.textureHeight = textureHeight;
+	}
+
+	/** create */
+	public static LayerDefinition m_171565_(MeshDefinition mesh, int textureWidth, int textureHeight) {
+		return new LayerDefinition(mesh, textureWidth, textureHeight);
+	}
+
+	/** Minecraft's bakeRoot: the part tree of the mesh. */
+	public ModelPart bakeRoot() {
+		return mesh.m_171576_().bake();
+	}
+}
