@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's HumanoidArmorLayer: the armour a humanoid wears, drawn with the inner model (leggings)
+// and the outer model (helmet, chestplate, boots).
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.renderer.entity.RenderLayerParent;
+import net.minecraft.client.resources.model.ModelManager;
+import net.minecraft.world.entity.LivingEntity;
+
+public class HumanoidArmorLayer<T extends LivingEntity, M extends HumanoidModel<T>, A extends HumanoidModel<T>> extends RenderLayer<T, M> {
+	public final A innerModel;
+	public final A outerModel;
+	private final ModelManager modelManager;
+
+	public HumanoidArmorLayer(RenderLayerParent<T, M> renderer, A innerModel, A outerModel, ModelManager modelManager) {
+		super(renderer);
+		this.innerModel = innerModel;
+		this.outerModel = outerModel;
+		this.modelManager = modelManager;
+	}
+}
