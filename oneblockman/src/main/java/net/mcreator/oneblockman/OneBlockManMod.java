@@ -9,6 +9,10 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.oneblockman.init.OneBlockManModBlocks;
+import net.mcreator.oneblockman.init.OneBlockManModFeatures;
+import net.mcreator.oneblockman.init.OneBlockManModFluidTypes;
+import net.mcreator.oneblockman.init.OneBlockManModFluids;
 import net.mcreator.oneblockman.init.OneBlockManModMobEffects;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
@@ -27,7 +31,11 @@ public class OneBlockManMod {
 	public OneBlockManMod() {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		OneBlockManModBlocks.REGISTRY.register(bus);
+		OneBlockManModFluids.REGISTRY.register(bus);
+		OneBlockManModFluidTypes.REGISTRY.register(bus);
 		OneBlockManModMobEffects.REGISTRY.register(bus);
+		OneBlockManModFeatures.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

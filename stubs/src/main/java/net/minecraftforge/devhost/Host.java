@@ -12,12 +12,20 @@ import org.lwjgl.glfw.GLFW;
 
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.chunk.LevelChunk;
 import net.minecraft.world.level.Explosion;
 import net.minecraftforge.client.ClientRegistry;
 import net.minecraftforge.client.event.InputEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class Host {
 	public static final String NAME = "Dev";
@@ -83,6 +91,30 @@ public class Host {
 				else
 					MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(key.getKey().m_84873_(), 0, GLFW.GLFW_PRESS, 0));
 			}
+			case "give" -> {
+				Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(a[1]));
+				if (item == null)
+					out.add("No item " + a[1]);
+				else
+					player.m_150109_().m_36054_(new ItemStack(item, a.length > 2 ? Integer.parseInt(a[2]) : 1));
+			}
+			case "use" -> use(player, out);
+			case "inv" -> {
+				List<ItemStack> items = player.m_150109_().f_35974_;
+				for (int i = 0; i < items.size(); i++)
+					if (!items.get(i).m_41619_())
+						out.add("inv: " + i + (i == player.m_150109_().f_35977_ ? " (hand)" : "") + ": " + items.get(i));
+				if (out.isEmpty())
+					out.add("inv: empty");
+			}
+			case "place" -> {
+				Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(a[1]));
+				if (block == null)
+					out.add("No block " + a[1]);
+				else
+					player.f_19853_.m_7731_(new BlockPos(Integer.parseInt(a[2]), Integer.parseInt(a[3]), Integer.parseInt(a[4])), block.m_49966_(), 3);
+			}
+			case "gen" -> out.add(generate(player, Integer.parseInt(a[1]), Integer.parseInt(a[2])));
 			case "hud" -> client.renderGui().forEach(d -> out.add("hud: " + d));
 			case "die" -> {
 				player.m_21153_(0);
@@ -114,6 +146,33 @@ public class Host {
 		client.chat.clear();
 		client.sounds.clear();
 		return out;
+	}
+
+	/** Right-click with the held item; an item being used (a food being eaten) is used until done. */
+	private void use(ServerPlayer player, List<String> out) {
+		ItemStack held = player.m_21120_(InteractionHand.MAIN_HAND);
+		if (held.m_41619_()) {
+			out.add("Nothing in hand");
+			return;
+		}
+		player.m_21008_(InteractionHand.MAIN_HAND, held.m_41720_().m_7203_(player.f_19853_, player, InteractionHand.MAIN_HAND).m_19095_());
+		for (int i = 0; i < 1000 && player.m_6117_(); i++)
+			tick();
+	}
+
+	/** Generates the chunk holding block x, z (if it was not) and counts the mod's blocks in it. */
+	private String generate(ServerPlayer player, int x, int z) {
+		LevelChunk chunk = player.f_19853_.m_7726_().getChunk(x >> 4, z >> 4);
+		java.util.Map<Block, Integer> counts = new java.util.HashMap<>();
+		for (int bx = 0; bx < 16; bx++)
+			for (int bz = 0; bz < 16; bz++)
+				for (int y = LevelChunk.MIN_Y; y < LevelChunk.MAX_Y; y++)
+					counts.merge(chunk.getBlockState(bx, y, bz).m_60734_(), 1, Integer::sum);
+		StringBuilder text = new StringBuilder("chunk " + chunk.x + " " + chunk.z + ":");
+		new java.util.TreeMap<>(counts.entrySet().stream().filter(e -> ForgeRegistries.BLOCKS.getKey(e.getKey()).m_135827_().equals(loader.modId))
+				.collect(java.util.stream.Collectors.toMap(e -> ForgeRegistries.BLOCKS.getKey(e.getKey()).toString(), e -> e.getValue())))
+				.forEach((id, n) -> text.append(text.toString().endsWith(":") ? " " : ", ").append(id).append(" ").append(n));
+		return text.toString();
 	}
 
 	public static void main(String[] args) throws Exception {

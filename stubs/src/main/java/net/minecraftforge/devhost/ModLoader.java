@@ -61,6 +61,7 @@ public class ModLoader {
 			subscribers.add(c);
 			(sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
 		}
+		net.minecraft.server.Bootstrap.m_135870_();
 		for (ForgeRegistry<?> registry : ForgeRegistries.ORDER)
 			modBus.post(new RegisterEvent(registry));
 		modBus.post(new RegisterCapabilitiesEvent());

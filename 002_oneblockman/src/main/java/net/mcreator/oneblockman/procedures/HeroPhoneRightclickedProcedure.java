@@ -36,6 +36,7 @@ public class HeroPhoneRightclickedProcedure {
 		if (entity == null)
 			return;
 		{
+			// Report every known monster within 100 blocks, grouped by threat level
 			Vec3 _center = new Vec3(x, y, z);
 			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(100), e -> true).stream()
 					.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());

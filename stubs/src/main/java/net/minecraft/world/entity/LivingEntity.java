@@ -8,6 +8,7 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
@@ -19,6 +20,10 @@ public abstract class LivingEntity extends Entity {
 	/** swinging */
 	public boolean f_20911_;
 	private int swingTime;
+	private final Map<InteractionHand, ItemStack> hands = new LinkedHashMap<>();
+	private ItemStack useItem = ItemStack.f_41583_;
+	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
+	private int useItemRemaining;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -75,6 +80,7 @@ public abstract class LivingEntity extends Entity {
 	public void m_6075_() {
 		super.m_6075_();
 		effects.values().removeIf(e -> !e.tick());
+		updatingUsingItem();
 		if (f_20911_ && ++swingTime >= 6)
 			f_20911_ = false;
 	}
@@ -87,5 +93,51 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	protected void m_7378_(CompoundTag tag) {
 		health = (float) tag.m_128459_("Health");
+	}
+
+	/** getItemInHand */
+	public ItemStack m_21120_(InteractionHand hand) {
+		return hands.getOrDefault(hand, ItemStack.f_41583_);
+	}
+
+	/** setItemInHand */
+	public void m_21008_(InteractionHand hand, ItemStack stack) {
+		hands.put(hand, stack);
+	}
+
+	/** startUsingItem: the held item is used (eaten) over its use duration */
+	public void m_6672_(InteractionHand hand) {
+		ItemStack stack = m_21120_(hand);
+		if (!stack.m_41619_() && !m_6117_()) {
+			useItem = stack;
+			usedHand = hand;
+			useItemRemaining = stack.m_41720_().m_8105_(stack);
+		}
+	}
+
+	/** isUsingItem */
+	public boolean m_6117_() {
+		return !useItem.m_41619_();
+	}
+
+	/** eat: one of the stack is eaten */
+	public ItemStack m_5584_(Level level, ItemStack stack) {
+		stack.m_41774_(1);
+		return stack;
+	}
+
+	/** updatingUsingItem: once the use time is over, the item finishes being used (completeUsingItem) */
+	private void updatingUsingItem() {
+		if (!m_6117_())
+			return;
+		if (m_21120_(usedHand) != useItem) {
+			useItem = ItemStack.f_41583_;
+			return;
+		}
+		if (--useItemRemaining <= 0) {
+			ItemStack stack = useItem;
+			useItem = ItemStack.f_41583_;
+			m_21008_(usedHand, stack.m_41720_().m_5922_(stack, f_19853_, this));
+		}
 	}
 }

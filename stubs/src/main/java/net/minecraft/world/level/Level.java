@@ -5,16 +5,26 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.chunk.ChunkSource;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Level implements LevelAccessor {
+	/** OVERWORLD */
+	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld"));
 	/** isClientSide */
 	public final boolean f_46443_;
 	private final List<Entity> entities = new ArrayList<>();
 	public final List<Explosion> explosions = new ArrayList<>();
+	/** The blocks of this side, by chunk: empty (air) on a client, generated as needed on the server. */
+	protected ChunkSource chunkSource = new ChunkSource(this, null);
 
 	public enum ExplosionInteraction {
 		NONE, BLOCK, MOB, TNT
@@ -40,10 +50,51 @@ public abstract class Level implements LevelAccessor {
 		return entities.add(entity);
 	}
 
-	/** clip: the ray's end when no block is in its way */
+	/** clip: the first block along the ray that it collides with (not air, not a liquid), else its end as a miss */
 	public BlockHitResult m_45547_(ClipContext context) {
-		Vec3 to = context.m_45693_();
+		Vec3 from = context.m_45702_(), to = context.m_45693_();
+		double[] p = {from.f_82479_, from.f_82480_, from.f_82481_}, d = {to.f_82479_ - p[0], to.f_82480_ - p[1], to.f_82481_ - p[2]};
+		int[] b = new int[3], step = new int[3];
+		double[] next = new double[3], delta = new double[3];
+		for (int i = 0; i < 3; i++) {
+			b[i] = (int) Math.floor(p[i]);
+			step[i] = d[i] > 0 ? 1 : -1;
+			delta[i] = d[i] == 0 ? Double.POSITIVE_INFINITY : 1 / Math.abs(d[i]);
+			next[i] = d[i] == 0 ? Double.POSITIVE_INFINITY : (d[i] > 0 ? b[i] + 1 - p[i] : p[i] - b[i]) * delta[i];
+		}
+		Direction face = Direction.UP;
+		for (double t = 0; t <= 1;) {
+			BlockPos pos = new BlockPos(b[0], b[1], b[2]);
+			BlockState state = m_8055_(pos);
+			if (!state.m_60795_() && state.hasCollision())
+				return new BlockHitResult(new Vec3(p[0] + d[0] * t, p[1] + d[1] * t, p[2] + d[2] * t), face, pos, false);
+			int i = next[0] < next[1] && next[0] < next[2] ? 0 : next[1] < next[2] ? 1 : 2;
+			t = next[i];
+			b[i] += step[i];
+			next[i] += delta[i];
+			face = i == 0 ? (step[i] > 0 ? Direction.WEST : Direction.EAST) : i == 1 ? (step[i] > 0 ? Direction.DOWN : Direction.UP) : (step[i] > 0 ? Direction.NORTH : Direction.SOUTH);
+		}
 		return new BlockHitResult(to, BlockPos.m_274561_(to.f_82479_, to.f_82480_, to.f_82481_), true);
+	}
+
+	/** dimension: the stand-in has one world, the overworld */
+	public ResourceKey<Level> m_46472_() {
+		return f_46428_;
+	}
+
+	/** getChunkSource */
+	public ChunkSource m_7726_() {
+		return chunkSource;
+	}
+
+	/** getBlockState */
+	public BlockState m_8055_(BlockPos pos) {
+		return chunkSource.getBlockState(pos);
+	}
+
+	/** setBlock */
+	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		return chunkSource.setBlock(pos, state);
 	}
 
 	/** explode */

@@ -2,11 +2,19 @@
 package net.minecraft.world.phys;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 
 public class BlockHitResult {
 	private final Vec3 location;
 	private final BlockPos blockPos;
 	private final boolean miss;
+	private Direction direction = Direction.UP;
+
+	/** A hit on the given side of the block. */
+	public BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) {
+		this(location, blockPos, false);
+		this.direction = direction;
+	}
 
 	public BlockHitResult(Vec3 location, BlockPos blockPos, boolean miss) {
 		this.location = location;
@@ -26,5 +34,10 @@ public class BlockHitResult {
 
 	public boolean isMiss() {
 		return miss;
+	}
+
+	/** getDirection: the side of the block that was hit */
+	public Direction m_82434_() {
+		return direction;
 	}
 }

@@ -1,0 +1,11 @@
+package net.mcreator.oneblockman.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class MonsterAssociationPortalIgniterBlock extends Block {
+	public MonsterAssociationPortalIgniterBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60978_(5f));
+	}
+}

@@ -1,0 +1,39 @@
+// Stand-in for Minecraft's Inventory: a player's 36 slots and the selected hotbar slot.
+package net.minecraft.world.entity.player;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.world.item.ItemStack;
+
+public class Inventory {
+	/** items */
+	public final List<ItemStack> f_35974_ = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
+	/** selected */
+	public int f_35977_;
+	public Inventory(Player player) {
+	}
+
+	/** getSelected */
+	public ItemStack m_36056_() {
+		return f_35974_.get(f_35977_);
+	}
+
+	/** add: fills stacks of the same item first, then empty slots; false when some did not fit */
+	public boolean m_36054_(ItemStack stack) {
+		for (ItemStack s : f_35974_)
+			if (!stack.m_41619_() && !s.m_41619_() && s.m_41720_() == stack.m_41720_()) {
+				int n = Math.min(stack.m_41613_(), s.m_41741_() - s.m_41613_());
+				s.m_41769_(n);
+				stack.m_41774_(n);
+			}
+		for (int i = 0; i < f_35974_.size() && !stack.m_41619_(); i++)
+			if (f_35974_.get(i).m_41619_()) {
+				int n = Math.min(stack.m_41613_(), stack.m_41741_());
+				f_35974_.set(i, new ItemStack(stack.m_41720_(), n));
+				stack.m_41774_(n);
+			}
+		return stack.m_41619_();
+	}
+}

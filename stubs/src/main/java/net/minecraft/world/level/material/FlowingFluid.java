@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's FlowingFluid: a fluid with a source and a flowing form.
+package net.minecraft.world.level.material;
+
+public abstract class FlowingFluid extends Fluid {
+}
