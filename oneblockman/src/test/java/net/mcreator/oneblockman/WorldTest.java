@@ -22,6 +22,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /** Blocks, the monster fluid and the ores (issue 5). */
@@ -50,8 +51,7 @@ class WorldTest extends PlayerTest {
 
 	@Test
 	void theBucketPlacesTheMonsterFluidOnTheBlockLookedAtAndLeavesAnEmptyBucket() {
-		assertNotNull(OneBlockManModFluidTypes.MONSTER_FLUID_TYPE.get());
-		assertNotNull(OneBlockManModFluids.FLOWING_MONSTER_FLUID.get());
+		assertSame(OneBlockManModFluidTypes.MONSTER_FLUID_TYPE.get(), ((ForgeFlowingFluid) OneBlockManModFluids.FLOWING_MONSTER_FLUID.get()).getFluidType());
 		player().m_150109_().m_36054_(new ItemStack(new MonsterFluidItem()));
 		player().m_146926_(90);
 		run("use");

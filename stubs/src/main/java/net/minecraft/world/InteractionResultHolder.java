@@ -25,11 +25,6 @@ public class InteractionResultHolder<T> {
 		return new InteractionResultHolder<>(InteractionResult.PASS, object);
 	}
 
-	/** getResult */
-	public InteractionResult m_19089_() {
-		return result;
-	}
-
 	/** getObject */
 	public T m_19095_() {
 		return object;

@@ -13,9 +13,4 @@ public class ItemBlockRenderTypes {
 	public static void setRenderLayer(Fluid fluid, RenderType type) {
 		FLUIDS.put(fluid, type);
 	}
-
-	/** getRenderLayer (a fluid is solid unless set otherwise) */
-	public static RenderType getRenderLayer(Fluid fluid) {
-		return FLUIDS.get(fluid);
-	}
 }

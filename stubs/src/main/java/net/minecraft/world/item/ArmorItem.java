@@ -14,14 +14,4 @@ public class ArmorItem extends Item {
 		this.slot = slot;
 		this.defense = material.m_7365_(slot);
 	}
-
-	/** getSlot */
-	public EquipmentSlot m_40402_() {
-		return slot;
-	}
-
-	/** getDefense */
-	public int m_40404_() {
-		return defense;
-	}
 }

@@ -16,14 +16,12 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Item implements ItemLike {
 	private final int maxStackSize;
-	private final int maxDamage;
 	private final Rarity rarity;
 	private final CreativeModeTab category;
 	private final FoodProperties foodProperties;
 
 	public Item(Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
-		this.maxDamage = properties.maxDamage;
 		this.rarity = properties.rarity;
 		this.category = properties.category;
 		this.foodProperties = properties.foodProperties;
@@ -37,11 +35,6 @@ public class Item implements ItemLike {
 	/** getMaxStackSize */
 	public int m_41459_() {
 		return maxStackSize;
-	}
-
-	/** getMaxDamage */
-	public int m_41462_() {
-		return maxDamage;
 	}
 
 	/** isEdible */

@@ -10,9 +10,4 @@ public class SwordItem extends Item {
 		this.attackDamage = attackDamageModifier + tier.m_6631_();
 		this.attackSpeed = attackSpeedModifier;
 	}
-
-	/** getDamage */
-	public float m_43299_() {
-		return attackDamage;
-	}
 }
