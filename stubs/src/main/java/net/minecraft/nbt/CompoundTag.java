@@ -6,6 +6,7 @@ import java.io.DataOutput;
 import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Set;
 
 public class CompoundTag implements Tag {
 	private final Map<String, Object> values = new LinkedHashMap<>();
@@ -29,6 +30,11 @@ public class CompoundTag implements Tag {
 	public Tag m_128365_(String key, Tag value) {
 		values.put(key, value);
 		return value;
+	}
+
+	/** getAllKeys */
+	public Set<String> m_128431_() {
+		return values.keySet();
 	}
 
 	/** getDouble: 0 when absent */

@@ -8,6 +8,7 @@ import java.util.List;
 
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.fml.common.Mod;
@@ -64,6 +65,7 @@ public class ModLoader {
 		for (ForgeRegistry<?> registry : ForgeRegistries.ORDER)
 			modBus.post(new RegisterEvent(registry));
 		modBus.post(new RegisterCapabilitiesEvent());
+		modBus.post(new EntityAttributeCreationEvent());
 		fire(new FMLCommonSetupEvent());
 		fire(new FMLClientSetupEvent());
 	}

@@ -4,7 +4,9 @@ package net.minecraft.world.entity;
 
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
 
@@ -51,6 +53,17 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		this.x = x;
 		this.y = y;
 		this.z = z;
+	}
+
+	/** getBoundingBox: the type's size around the feet */
+	public AABB m_20191_() {
+		double w = type.width / 2;
+		return new AABB(x - w, y, z - w, x + w, y + type.height, z + w);
+	}
+
+	/** hurt: only living entities take damage here */
+	public boolean m_6469_(DamageSource source, float amount) {
+		return false;
 	}
 
 	/** position */

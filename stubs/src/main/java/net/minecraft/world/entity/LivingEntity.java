@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's LivingEntity: health and effects (counted down each tick), and the living tick.
+// Stand-in for Minecraft's LivingEntity: health, attributes and effects (counted down each tick), damage
+// (Forge's LivingHurtEvent first) and death, and the living tick (Forge's LivingTickEvent first).
 package net.minecraft.world.entity;
 
 import java.util.LinkedHashMap;
@@ -6,14 +7,23 @@ import java.util.Map;
 
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeInstance;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingEvent;
+import net.minecraftforge.event.entity.living.LivingHurtEvent;
 
 public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
+	private final Map<Attribute, AttributeInstance> attributes;
 	private float health;
-	private float maxHealth = 20;
 	/** deathTime */
 	public int f_20919_;
 	/** swinging */
@@ -22,7 +32,8 @@ public abstract class LivingEntity extends Entity {
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
-		health = maxHealth;
+		attributes = DefaultAttributes.m_22297_(type).createInstances();
+		health = m_21233_();
 	}
 
 	/** addEffect */
@@ -61,9 +72,52 @@ public abstract class LivingEntity extends Entity {
 		this.health = Math.max(0, Math.min(health, m_21233_()));
 	}
 
-	/** getMaxHealth */
+	/** getMaxHealth: the MAX_HEALTH attribute, plus 4 a level of Health Boost (that effect's attribute modifier) */
 	public float m_21233_() {
-		return maxHealth;
+		MobEffectInstance boost = effects.get(MobEffects.f_19616_);
+		return (float) (m_21133_(Attributes.f_22276_) + (boost == null ? 0 : 4 * (boost.m_19564_() + 1)));
+	}
+
+	/** getAttribute: null when this kind of entity lacks it */
+	public AttributeInstance m_21051_(Attribute attribute) {
+		return attributes.get(attribute);
+	}
+
+	/** getAttributeValue */
+	public double m_21133_(Attribute attribute) {
+		AttributeInstance instance = attributes.get(attribute);
+		if (instance == null)
+			throw new IllegalArgumentException("Can't find attribute " + attribute);
+		return instance.m_22135_();
+	}
+
+	/** getArmorValue */
+	public int m_21230_() {
+		return (int) Math.floor(m_21133_(Attributes.f_22284_));
+	}
+
+	/** hurt: Forge's LivingHurtEvent may cancel the damage or change it; at no health the entity dies */
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		if (f_19853_.m_5776_() || m_213877_() || health <= 0)
+			return false;
+		LivingHurtEvent event = new LivingHurtEvent(this, source, amount);
+		if (!MinecraftForge.EVENT_BUS.post(event))
+			m_21153_(health - event.getAmount());
+		if (health <= 0)
+			m_6667_(source);
+		return true;
+	}
+
+	/** die */
+	public void m_6667_(DamageSource source) {
+	}
+
+	/** tick: Forge's LivingTickEvent first; canceled, the entity does not tick */
+	@Override
+	public void m_8119_() {
+		if (!MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this)))
+			super.m_8119_();
 	}
 
 	@Override

@@ -1,12 +1,15 @@
-// Stand-in for Minecraft's Level: the entities of one side, ticked in turn.
+// Stand-in for Minecraft's Level: the entities of one side, ticked in turn and found in a box; explosions recorded.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 
@@ -32,6 +35,22 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public MinecraftServer m_7654_() {
 		return null;
+	}
+
+	/** registryAccess: the vanilla registries (every world here loads the same data pack) */
+	@Override
+	public RegistryAccess m_9598_() {
+		return RegistryAccess.vanilla();
+	}
+
+	/** getEntitiesOfClass: the entities of that class whose box meets the area */
+	@Override
+	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB area, Predicate<? super T> filter) {
+		List<T> found = new ArrayList<>();
+		for (Entity e : entities)
+			if (!e.m_213877_() && type.isInstance(e) && e.m_20191_().m_82381_(area) && filter.test(type.cast(e)))
+				found.add(type.cast(e));
+		return found;
 	}
 
 	/** addFreshEntity */
