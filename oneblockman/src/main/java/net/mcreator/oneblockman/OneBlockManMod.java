@@ -9,6 +9,7 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.oneblockman.init.OneBlockManModEntities;
 import net.mcreator.oneblockman.init.OneBlockManModMobEffects;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
@@ -27,6 +28,7 @@ public class OneBlockManMod {
 	public OneBlockManMod() {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		OneBlockManModEntities.REGISTRY.register(bus);
 		OneBlockManModMobEffects.REGISTRY.register(bus);
 	}
 
