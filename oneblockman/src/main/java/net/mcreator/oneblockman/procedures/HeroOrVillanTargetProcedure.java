@@ -44,6 +44,8 @@ import net.mcreator.oneblockman.network.OneBlockManModVariables;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
@@ -66,53 +68,46 @@ public class HeroOrVillanTargetProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof ThugsEntity || entity instanceof FrogManEntity || entity instanceof WeakMonsterEntity || entity instanceof CrablanteEntity
-				|| entity instanceof StrongMonsterEntity || entity instanceof SonicEntity || entity instanceof MarugoriEntity
-				|| entity instanceof GarouHeroHunterEntity || entity instanceof GarouHalfMonsterEntity || entity instanceof GarouLimiterBreakingEntity
-				|| entity instanceof GarouMonsterEntity || entity instanceof GarouMonsterPerfectedFistEntity || entity instanceof CosmicGarouEntity
-				|| entity instanceof CosmicGarouModeSaitamaEntity || entity instanceof BlackLiquidEntity || entity instanceof BlackLiquidSmallEntity
-				|| entity instanceof GoldenLiquidEntity || entity instanceof PlatinumLiquidEntity) && !(entity.getPersistentData().m_128471_("villain"))) {
+		if (((entity instanceof Monster) || (entity instanceof ThugsEntity) || (entity instanceof FrogManEntity) || (entity instanceof WeakMonsterEntity) || (entity instanceof CrablanteEntity) || (entity instanceof StrongMonsterEntity) || (entity instanceof SonicEntity) || (entity instanceof MarugoriEntity) || (entity instanceof GarouHeroHunterEntity) || (entity instanceof GarouHalfMonsterEntity)
+				|| (entity instanceof GarouLimiterBreakingEntity) || (entity instanceof GarouMonsterEntity) || (entity instanceof GarouMonsterPerfectedFistEntity) || (entity instanceof CosmicGarouEntity) || (entity instanceof CosmicGarouModeSaitamaEntity) || (entity instanceof BlackLiquidEntity) || (entity instanceof BlackLiquidSmallEntity)
+				|| (entity instanceof GoldenLiquidEntity) || (entity instanceof PlatinumLiquidEntity)) && !(entity.getPersistentData().m_128471_("villain") == true)) {
 			entity.getPersistentData().m_128379_("villain", (true));
 		}
-		if ((entity instanceof MumenRiderEntity || entity instanceof FubukiEntity || entity instanceof IaianEntity || entity instanceof GenosEntity
-				|| entity instanceof MetalBatEntity || entity instanceof MetalBatInjuredEntity || entity instanceof SilverFangEntity
-				|| entity instanceof SilverFangFullPowerEntity || entity instanceof SaitamaEntity || entity instanceof SaitamaHalfSeriousEntity
-				|| entity instanceof SaitamaSeriousEntity || entity instanceof SaitamaRageModeEntity) && !(entity.getPersistentData().m_128471_("hero"))) {
+		if (((entity instanceof MumenRiderEntity) || (entity instanceof FubukiEntity) || (entity instanceof IaianEntity) || (entity instanceof GenosEntity) || (entity instanceof MetalBatEntity) || (entity instanceof MetalBatInjuredEntity) || (entity instanceof SilverFangEntity)
+				|| (entity instanceof SilverFangFullPowerEntity) || (entity instanceof SaitamaEntity) || (entity instanceof SaitamaHalfSeriousEntity) || (entity instanceof SaitamaSeriousEntity) || (entity instanceof SaitamaRageModeEntity)) && !(entity.getPersistentData().m_128471_("hero") == true)) {
 			entity.getPersistentData().m_128379_("hero", (true));
 		}
-		if ((entity instanceof CitzenEntity || entity instanceof Citzen2Entity || entity instanceof Citzen3Entity || entity instanceof Citzen4Entity)
-				&& !(entity.getPersistentData().m_128471_("civilian"))) {
+		if (((entity instanceof CitzenEntity) || (entity instanceof Citzen2Entity) || (entity instanceof Citzen3Entity) || (entity instanceof Citzen4Entity)) && !(entity.getPersistentData().m_128471_("civilian") == true)) {
 			entity.getPersistentData().m_128379_("civilian", (true));
 		}
 		{
 			Vec3 _center = new Vec3(x, y, z);
-			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(5), e -> true).stream()
-					.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
+			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 			for (Entity entityiterator : _entfound) {
-				if ((entity.getPersistentData().m_128471_("hero")) && (entityiterator.getPersistentData().m_128471_("villain"))) {
+				if ((entity.getPersistentData().m_128471_("hero") == true) && (entityiterator.getPersistentData().m_128471_("villain") == true)) {
 					if (entityiterator instanceof Mob _entity && entity instanceof LivingEntity _ent)
 						_entity.m_6710_(_ent);
 				}
-				if ((entity.getPersistentData().m_128471_("villain")) && (entityiterator.getPersistentData().m_128471_("hero"))) {
+				if ((entity.getPersistentData().m_128471_("villain") == true) && (entityiterator.getPersistentData().m_128471_("hero") == true)) {
 					if (entityiterator instanceof Mob _entity && entity instanceof LivingEntity _ent)
 						_entity.m_6710_(_ent);
 				}
 			}
 		}
-		if ((entity.getCapability(OneBlockManModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OneBlockManModVariables.PlayerVariables())).HeroPoints > 0) {
-			if (!(entity.getPersistentData().m_128471_("hero"))) {
-				entity.getPersistentData().m_128379_("hero", (true));
-				entity.getPersistentData().m_128379_("villain", (false));
-				entity.getPersistentData().m_128379_("civilian", (false));
-			}
-		} else if ((entity.getCapability(OneBlockManModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OneBlockManModVariables.PlayerVariables())).HeroPoints < 0) {
-			if (!(entity.getPersistentData().m_128471_("villain"))) {
-				entity.getPersistentData().m_128379_("villain", (true));
-				entity.getPersistentData().m_128379_("hero", (false));
-				entity.getPersistentData().m_128379_("civilian", (false));
-			}
-		} else if ((entity.getCapability(OneBlockManModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OneBlockManModVariables.PlayerVariables())).HeroPoints == 0) {
-			if (!(entity.getPersistentData().m_128471_("civilian"))) {
+		if (entity instanceof Player) {
+			if (((entity.getCapability(OneBlockManModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OneBlockManModVariables.PlayerVariables())).HeroPoints > 0)) {
+				if (!(entity.getPersistentData().m_128471_("hero") == true)) {
+					entity.getPersistentData().m_128379_("hero", (true));
+					entity.getPersistentData().m_128379_("villain", (false));
+					entity.getPersistentData().m_128379_("civilian", (false));
+				}
+			} else if (((entity.getCapability(OneBlockManModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OneBlockManModVariables.PlayerVariables())).HeroPoints <= -10)) {
+				if (!(entity.getPersistentData().m_128471_("villain") == true)) {
+					entity.getPersistentData().m_128379_("villain", (true));
+					entity.getPersistentData().m_128379_("hero", (false));
+					entity.getPersistentData().m_128379_("civilian", (false));
+				}
+			} else if (((entity.getCapability(OneBlockManModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OneBlockManModVariables.PlayerVariables())).HeroPoints == 0) && !(entity.getPersistentData().m_128471_("civilian") == true)) {
 				entity.getPersistentData().m_128379_("hero", (false));
 				entity.getPersistentData().m_128379_("villain", (false));
 				entity.getPersistentData().m_128379_("civilian", (true));

@@ -1,0 +1,41 @@
+package net.mcreator.oneblockman.entity;
+
+import net.mcreator.oneblockman.init.OneBlockManModEntities;
+import net.mcreator.oneblockman.procedures.MetalBatInjuredEntityDiesProcedure;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class MetalBatInjuredEntity extends PathfinderMob {
+	public MetalBatInjuredEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(OneBlockManModEntities.METAL_BAT_INJURED.get(), world);
+	}
+
+	public MetalBatInjuredEntity(EntityType<MetalBatInjuredEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		MetalBatInjuredEntityDiesProcedure.execute(source.m_7639_());
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 10);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 3);
+		builder = builder.m_22268_(Attributes.f_22277_, 16);
+		return builder;
+	}
+}
