@@ -6,18 +6,38 @@ import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
+import java.util.Map;
 
 import org.lwjgl.glfw.GLFW;
 
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Explosion;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.ClientRegistry;
 import net.minecraftforge.client.event.InputEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class Host {
 	public static final String NAME = "Dev";
@@ -57,6 +77,50 @@ public class Host {
 		client.tick();
 	}
 
+	/** Spawns an entity as a spawn egg does: made by its type, placed, set up by finalizeSpawn, added to the level. */
+	public Entity spawn(EntityType<?> type, double x, double y, double z) {
+		ServerLevel level = server.m_129783_();
+		Entity entity = type.m_20615_(level);
+		entity.m_6034_(x, y, z);
+		if (entity instanceof Mob mob)
+			mob.m_6518_(level, new DifficultyInstance(), MobSpawnType.SPAWN_EGG, null, null);
+		level.m_7967_(entity);
+		return entity;
+	}
+
+	/** The mobs within 32 blocks of the player, nearest first: the numbering of `mobs` and `attack`. */
+	public List<Mob> mobs() {
+		Vec3 at = player().m_20182_();
+		return player().f_19853_.m_6443_(Mob.class, new AABB(at, at).m_82400_(32), m -> true).stream().sorted(Comparator.comparingDouble(m -> m.m_20238_(at))).toList();
+	}
+
+	private static String num(double v) {
+		return v == Math.rint(v) ? String.valueOf((long) v) : String.format(Locale.ROOT, "%.2f", v);
+	}
+
+	private static String at(Entity e) {
+		BlockPos p = BlockPos.m_274561_(e.m_20185_(), e.m_20186_(), e.m_20189_());
+		return " at " + p.m_123341_() + " " + p.m_123342_() + " " + p.m_123343_();
+	}
+
+	private static String name(Entity e) {
+		return e instanceof ServerPlayer p ? p.getScoreboardName() : String.valueOf(e.m_6095_());
+	}
+
+	private static String describe(Mob mob) {
+		StringBuilder s = new StringBuilder(name(mob) + at(mob));
+		s.append(", health ").append(num(mob.m_21223_())).append("/").append(num(mob.m_21233_()));
+		if (mob.m_5448_() != null)
+			s.append(", target ").append(name(mob.m_5448_()));
+		CompoundTag data = mob.getPersistentData();
+		for (String key : data.m_128431_())
+			if (data.m_128471_(key))
+				s.append(", ").append(key);
+			else if (data.m_128459_(key) != 0)
+				s.append(", ").append(key).append(" ").append(num(data.m_128459_(key)));
+		return s.toString();
+	}
+
 	/** Runs one action and returns what the player sees because of it. */
 	public List<String> run(String line) {
 		String[] a = line.trim().split("\\s+");
@@ -82,6 +146,37 @@ public class Host {
 					out.add("No key bound to " + a[1]);
 				else
 					MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(key.getKey().m_84873_(), 0, GLFW.GLFW_PRESS, 0));
+			}
+			case "spawn" -> {
+				EntityType<?> type = a.length > 1 ? ForgeRegistries.ENTITIES.getValue(new ResourceLocation(a[1])) : null;
+				if (type == null)
+					out.add("Unknown entity: " + (a.length > 1 ? a[1] : ""));
+				else if (a.length > 4 && !(a[2] + a[3] + a[4]).matches("[-0-9.]+"))
+					out.add("Not a position: " + a[2] + " " + a[3] + " " + a[4]);
+				else {
+					Vec3 at = a.length > 4 ? new Vec3(Double.parseDouble(a[2]), Double.parseDouble(a[3]), Double.parseDouble(a[4]))
+							: player.m_20182_().m_82549_(player.m_20154_().m_82490_(2));
+					out.add("Spawned " + type + at(spawn(type, at.f_82479_, at.f_82480_, at.f_82481_)));
+				}
+			}
+			case "mobs" -> {
+				List<Mob> mobs = mobs();
+				for (int i = 0; i < mobs.size(); i++)
+					out.add((i + 1) + ". " + describe(mobs.get(i)));
+				if (mobs.isEmpty())
+					out.add("No mobs near you");
+			}
+			case "attack" -> {
+				List<Mob> mobs = mobs();
+				int n = a.length > 1 && a[1].matches("\\d+") ? Integer.parseInt(a[1]) : 0;
+				if (n < 1 || n > mobs.size())
+					out.add("No mob " + (a.length > 1 ? a[1] : "") + " near you");
+				else {
+					Mob mob = mobs.get(n - 1);
+					DamageSource source = new DamageSource(player.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.PLAYER_ATTACK), player);
+					mob.m_6469_(source, (float) player.m_21133_(Attributes.f_22281_));
+					out.add(mob.m_213877_() ? "You killed " + mob.m_6095_() : "You hit " + describe(mob));
+				}
 			}
 			case "hud" -> client.renderGui().forEach(d -> out.add("hud: " + d));
 			case "die" -> {
@@ -109,6 +204,10 @@ public class Host {
 		List<Explosion> explosions = server.m_129783_().explosions;
 		explosions.forEach(e -> out.add(e.toString()));
 		explosions.clear();
+		Map<String, Integer> particles = new LinkedHashMap<>();
+		server.m_129783_().particles.forEach(p -> particles.merge(p, 1, Integer::sum));
+		particles.forEach((p, n) -> out.add(p + (n > 1 ? " (" + n + " times)" : "")));
+		server.m_129783_().particles.clear();
 		client.chat.forEach(c -> out.add("chat: " + c));
 		client.sounds.forEach(s -> out.add("sound: " + s));
 		client.chat.clear();
