@@ -14,6 +14,7 @@ import net.mcreator.oneblockman.init.OneBlockManModBlocks;
 import net.mcreator.oneblockman.init.OneBlockManModFeatures;
 import net.mcreator.oneblockman.init.OneBlockManModFluidTypes;
 import net.mcreator.oneblockman.init.OneBlockManModFluids;
+import net.mcreator.oneblockman.init.OneBlockManModEntities;
 import net.mcreator.oneblockman.init.OneBlockManModMobEffects;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
@@ -35,6 +36,7 @@ public class OneBlockManMod {
 		OneBlockManModBlocks.REGISTRY.register(bus);
 		OneBlockManModFluids.REGISTRY.register(bus);
 		OneBlockManModFluidTypes.REGISTRY.register(bus);
+		OneBlockManModEntities.REGISTRY.register(bus);
 		OneBlockManModMobEffects.REGISTRY.register(bus);
 		OneBlockManModMenus.REGISTRY.register(bus);
 		OneBlockManModFeatures.REGISTRY.register(bus);

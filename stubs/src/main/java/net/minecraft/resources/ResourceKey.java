@@ -1,24 +1,25 @@
-// Stand-in for Minecraft's ResourceKey: an id within a named registry (a registry's own key has the root registry).
+// Stand-in for Minecraft's ResourceKey: an id within a named registry.
 package net.minecraft.resources;
 
+import net.minecraft.core.Registry;
+
 public class ResourceKey<T> {
-	private static final ResourceLocation ROOT = new ResourceLocation("root");
-	private final ResourceLocation registryName;
+	private final ResourceLocation registry;
 	private final ResourceLocation location;
 
-	private ResourceKey(ResourceLocation registryName, ResourceLocation location) {
-		this.registryName = registryName;
+	private ResourceKey(ResourceLocation registry, ResourceLocation location) {
+		this.registry = registry;
 		this.location = location;
 	}
 
 	/** create */
-	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends net.minecraft.core.Registry<T>> registry, ResourceLocation location) {
+	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
 		return new ResourceKey<>(registry.location, location);
 	}
 
 	/** createRegistryKey */
-	public static <T> ResourceKey<net.minecraft.core.Registry<T>> m_135788_(ResourceLocation location) {
-		return new ResourceKey<>(ROOT, location);
+	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) {
+		return new ResourceKey<>(new ResourceLocation("root"), location);
 	}
 
 	/** location */
@@ -28,16 +29,16 @@ public class ResourceKey<T> {
 
 	@Override
 	public boolean equals(Object o) {
-		return o instanceof ResourceKey<?> k && k.registryName.equals(registryName) && k.location.equals(location);
+		return o instanceof ResourceKey<?> k && k.registry.equals(registry) && k.location.equals(location);
 	}
 
 	@Override
 	public int hashCode() {
-		return 31 * registryName.hashCode() + location.hashCode();
+		return registry.hashCode() * 31 + location.hashCode();
 	}
 
 	@Override
 	public String toString() {
-		return "ResourceKey[" + registryName + " / " + location + "]";
+		return "ResourceKey[" + registry + " / " + location + "]";
 	}
 }

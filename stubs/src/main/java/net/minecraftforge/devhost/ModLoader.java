@@ -14,6 +14,7 @@ import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.fml.common.Mod;
@@ -73,6 +74,7 @@ public class ModLoader {
 		for (ForgeRegistry<?> registry : ForgeRegistries.ORDER)
 			modBus.post(new RegisterEvent(registry));
 		modBus.post(new RegisterCapabilitiesEvent());
+		modBus.post(new EntityAttributeCreationEvent());
 		fire(new FMLCommonSetupEvent());
 		fire(new FMLClientSetupEvent());
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layerDefinitions));

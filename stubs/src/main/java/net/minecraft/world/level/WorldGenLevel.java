@@ -2,13 +2,9 @@
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.block.state.BlockState;
 
-public interface WorldGenLevel extends LevelAccessor {
-	/** getLevel */
-	ServerLevel m_6018_();
-
+public interface WorldGenLevel extends ServerLevelAccessor {
 	/** getBlockState */
 	BlockState m_8055_(BlockPos pos);
 
