@@ -9,6 +9,7 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.oneblockman.init.OneBlockManModItems;
 import net.mcreator.oneblockman.init.OneBlockManModMenus;
 import net.mcreator.oneblockman.init.OneBlockManModBlocks;
 import net.mcreator.oneblockman.init.OneBlockManModFeatures;
@@ -36,6 +37,7 @@ public class OneBlockManMod {
 		OneBlockManModBlocks.REGISTRY.register(bus);
 		OneBlockManModFluids.REGISTRY.register(bus);
 		OneBlockManModFluidTypes.REGISTRY.register(bus);
+		OneBlockManModItems.REGISTRY.register(bus);
 		OneBlockManModEntities.REGISTRY.register(bus);
 		OneBlockManModMobEffects.REGISTRY.register(bus);
 		OneBlockManModMenus.REGISTRY.register(bus);

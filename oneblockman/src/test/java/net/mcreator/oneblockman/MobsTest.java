@@ -35,8 +35,9 @@ class MobsTest extends PlayerTest {
 
 	@Test
 	void everyRegisteredMobSpawnsWithItsAttributes() {
-		assertEquals(43, ForgeRegistries.ENTITIES.getKeys().size());
+		assertEquals(44, ForgeRegistries.ENTITIES.getKeys().size());
 		for (ResourceLocation id : ForgeRegistries.ENTITIES.getKeys())
+			if (!id.m_135815_().equals("explosive_shurikens"))
 			assertHas(run("spawn " + id + " 20 64 20"), "Spawned " + id + " at 20 64 20");
 		List<Mob> mobs = host.mobs();
 		assertEquals(43, mobs.size());

@@ -22,6 +22,7 @@ abstract class PlayerTest {
 	@BeforeEach
 	void start() {
 		host = new Host();
+		host.drain();
 	}
 
 	ServerPlayer player() {

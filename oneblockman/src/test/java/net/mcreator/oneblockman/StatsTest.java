@@ -101,7 +101,8 @@ class StatsTest extends PlayerTest {
 		vars().Yen = 1234;
 		vars().HeroPoints = -20;
 		vars().XPREQUERIMENT = 1000;
-		run("tick");
+		vars().Destruction = 0;
+		run("tick 2");
 		List<String> hud = run("hud");
 		assertHas(hud, "hud: Physical @");
 		assertHas(hud, "hud: Yen @");

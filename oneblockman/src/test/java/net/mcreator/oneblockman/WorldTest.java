@@ -16,7 +16,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -52,7 +51,7 @@ class WorldTest extends PlayerTest {
 	@Test
 	void theBucketPlacesTheMonsterFluidOnTheBlockLookedAtAndLeavesAnEmptyBucket() {
 		assertSame(OneBlockManModFluidTypes.MONSTER_FLUID_TYPE.get(), ((ForgeFlowingFluid) OneBlockManModFluids.FLOWING_MONSTER_FLUID.get()).getFluidType());
-		player().m_150109_().m_36054_(new ItemStack(new MonsterFluidItem()));
+		run("give one_block_man:monster_fluid_bucket", "hotbar 1");
 		player().m_146926_(90);
 		run("use");
 		Block placed = at(0, 64, 0);
@@ -64,7 +63,7 @@ class WorldTest extends PlayerTest {
 
 	@Test
 	void theBucketWithNoBlockInReachPlacesNothing() {
-		player().m_150109_().m_36054_(new ItemStack(new MonsterFluidItem()));
+		run("give one_block_man:monster_fluid_bucket", "hotbar 1");
 		player().m_146926_(-90);
 		run("use");
 		assertTrue(player().m_21120_(InteractionHand.MAIN_HAND).m_41720_() instanceof MonsterFluidItem);

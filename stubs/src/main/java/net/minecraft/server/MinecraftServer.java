@@ -3,6 +3,7 @@
 package net.minecraft.server;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.commands.Commands;
@@ -10,7 +11,9 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.server.players.PlayerList;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.village.WandererTradesEvent;
 
 public class MinecraftServer {
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
@@ -19,6 +22,14 @@ public class MinecraftServer {
 	private final PlayerList playerList = new PlayerList(this);
 	private final Commands commands = new Commands();
 	private int tickCount;
+	/** The wandering trader's trades, collected through Forge's WandererTradesEvent as the server starts. */
+	public final List<VillagerTrades.ItemListing> wanderingTrades;
+
+	public MinecraftServer() {
+		WandererTradesEvent trades = new WandererTradesEvent();
+		MinecraftForge.EVENT_BUS.post(trades);
+		wanderingTrades = trades.getGenericTrades();
+	}
 
 	/** getAdvancements */
 	public ServerAdvancementManager m_129889_() {

@@ -191,6 +191,10 @@ public class Host {
 					player.m_150109_().m_36054_(new ItemStack(item, a.length > 2 ? Integer.parseInt(a[2]) : 1));
 			}
 			case "use" -> use(player, out);
+			case "hotbar" -> player.m_150109_().f_35977_ = Integer.parseInt(a[1]);
+			case "tab" -> loader.tabs.forEach((id, tab) -> out.add("tab " + id + " (" + tab + "): "
+					+ tab.m_260957_().stream().map(i -> ForgeRegistries.ITEMS.getKey(i.m_41720_()).m_135815_()).collect(java.util.stream.Collectors.joining(", "))));
+			case "trades" -> server.wanderingTrades.forEach(t -> out.add("trade: " + t.m_5670_()));
 			case "inv" -> {
 				List<ItemStack> items = player.m_150109_().f_35974_;
 				for (int i = 0; i < items.size(); i++)
@@ -260,18 +264,7 @@ public class Host {
 					server.m_129892_().m_230957_(player.m_20203_(), line.trim());
 			}
 		}
-		client.handlePackets();
-		List<Explosion> explosions = server.m_129783_().explosions;
-		explosions.forEach(e -> out.add(e.toString()));
-		explosions.clear();
-		Map<String, Integer> particles = new LinkedHashMap<>();
-		server.m_129783_().particles.forEach(p -> particles.merge(p, 1, Integer::sum));
-		particles.forEach((p, n) -> out.add(p + (n > 1 ? " (" + n + " times)" : "")));
-		server.m_129783_().particles.clear();
-		client.chat.forEach(c -> out.add("chat: " + c));
-		client.sounds.forEach(s -> out.add("sound: " + s));
-		client.chat.clear();
-		client.sounds.clear();
+		out.addAll(drain());
 		return out;
 	}
 
@@ -302,9 +295,28 @@ public class Host {
 		return text.toString();
 	}
 
+	/** What reached the player since it was last asked: chat, sounds, explosions and particles. */
+	public List<String> drain() {
+		List<String> out = new ArrayList<>();
+		client.handlePackets();
+		List<Explosion> explosions = server.m_129783_().explosions;
+		explosions.forEach(e -> out.add(e.toString()));
+		explosions.clear();
+		Map<String, Integer> particles = new LinkedHashMap<>();
+		server.m_129783_().particles.forEach(p -> particles.merge(p, 1, Integer::sum));
+		particles.forEach((p, n) -> out.add(p + (n > 1 ? " (" + n + " times)" : "")));
+		server.m_129783_().particles.clear();
+		client.chat.forEach(c -> out.add("chat: " + c));
+		client.sounds.forEach(s -> out.add("sound: " + s));
+		client.chat.clear();
+		client.sounds.clear();
+		return out;
+	}
+
 	public static void main(String[] args) throws Exception {
 		Host host = new Host();
 		System.out.println("Logged in as " + NAME + " (mod " + host.loader.modId + ")");
+		host.drain().forEach(System.out::println);
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
 		for (String line; (line = in.readLine()) != null;) {
 			if (line.isBlank() || line.startsWith("#"))

@@ -11,7 +11,10 @@ import java.util.function.Supplier;
 
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.event.CreativeModeTabEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -31,6 +34,8 @@ public class ModLoader {
 	public final EventBus modBus = new EventBus();
 	public final List<Class<?>> subscribers = new ArrayList<>();
 	public String modId;
+	/** The creative tabs the mod registered. */
+	public final Map<ResourceLocation, CreativeModeTab> tabs = new LinkedHashMap<>();
 	/** The model layers the mod registered, built when the client loads its models. */
 	public final Map<ModelLayerLocation, Supplier<LayerDefinition>> layerDefinitions = new LinkedHashMap<>();
 
@@ -78,6 +83,9 @@ public class ModLoader {
 		fire(new FMLCommonSetupEvent());
 		fire(new FMLClientSetupEvent());
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layerDefinitions));
+		CreativeModeTabEvent.Register tabEvent = new CreativeModeTabEvent.Register();
+		modBus.post(tabEvent);
+		tabs.putAll(tabEvent.tabs);
 	}
 
 	private void fire(Event event) {

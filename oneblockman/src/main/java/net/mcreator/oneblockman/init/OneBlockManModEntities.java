@@ -15,6 +15,7 @@ import net.mcreator.oneblockman.entity.CosmicGarouModeSaitamaEntity;
 import net.mcreator.oneblockman.entity.CrablanteEntity;
 import net.mcreator.oneblockman.entity.DamageTestEntity;
 import net.mcreator.oneblockman.entity.EXPEntity;
+import net.mcreator.oneblockman.entity.ExplosiveShurikensEntity;
 import net.mcreator.oneblockman.entity.FrogManEntity;
 import net.mcreator.oneblockman.entity.FubukiEntity;
 import net.mcreator.oneblockman.entity.GarouHalfMonsterEntity;
@@ -185,6 +186,9 @@ public class OneBlockManModEntities {
 	public static final RegistryObject<EntityType<GoldenLiquidEntity>> GOLDEN_LIQUID = register("golden_liquid",
 			EntityType.Builder.<GoldenLiquidEntity>m_20704_(GoldenLiquidEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(GoldenLiquidEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<ExplosiveShurikensEntity>> EXPLOSIVE_SHURIKENS = register("explosive_shurikens",
+			EntityType.Builder.<ExplosiveShurikensEntity>m_20704_(ExplosiveShurikensEntity::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ExplosiveShurikensEntity::new).m_20699_(0.5f, 0.5f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));

@@ -4,8 +4,7 @@ package net.minecraft.world.phys;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 
-public class BlockHitResult {
-	private final Vec3 location;
+public class BlockHitResult extends HitResult {
 	private final BlockPos blockPos;
 	private final boolean miss;
 	private Direction direction = Direction.UP;
@@ -17,7 +16,7 @@ public class BlockHitResult {
 	}
 
 	public BlockHitResult(Vec3 location, BlockPos blockPos, boolean miss) {
-		this.location = location;
+		super(location);
 		this.blockPos = blockPos;
 		this.miss = miss;
 	}
@@ -25,11 +24,6 @@ public class BlockHitResult {
 	/** getBlockPos */
 	public BlockPos m_82425_() {
 		return blockPos;
-	}
-
-	/** getLocation */
-	public Vec3 m_82450_() {
-		return location;
 	}
 
 	public boolean isMiss() {

@@ -20,6 +20,12 @@ public class Vec3 implements Position {
 		return new Vec3(f_82479_ + v.f_82479_, f_82480_ + v.f_82480_, f_82481_ + v.f_82481_);
 	}
 
+	/** distanceToSqr */
+	public double m_82557_(Vec3 v) {
+		double dx = f_82479_ - v.f_82479_, dy = f_82480_ - v.f_82480_, dz = f_82481_ - v.f_82481_;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
 	/** scale */
 	public Vec3 m_82490_(double factor) {
 		return new Vec3(f_82479_ * factor, f_82480_ * factor, f_82481_ * factor);

@@ -15,8 +15,8 @@ import net.mcreator.oneblockman.item.HeroSuitItem;
 import net.mcreator.oneblockman.item.IaianLogoItem;
 import net.mcreator.oneblockman.item.KatanaItem;
 import net.mcreator.oneblockman.item.KnifeItem;
+import net.mcreator.oneblockman.item.Money1Item;
 import net.mcreator.oneblockman.item.Money2Item;
-import net.mcreator.oneblockman.item.MoneyItem;
 import net.mcreator.oneblockman.item.MonsterCellsItem;
 import net.mcreator.oneblockman.item.MonsterFluidItem;
 import net.mcreator.oneblockman.item.MumenRiderLogoItem;
@@ -28,11 +28,17 @@ import net.mcreator.oneblockman.item.SaitamaTrainingLogoItem;
 import net.mcreator.oneblockman.item.SclassHeroesLogoItem;
 import net.mcreator.oneblockman.item.SonicLogoItem;
 import net.mcreator.oneblockman.item.StrongMonsterLogoItem;
+import net.mcreator.oneblockman.item.SuperIronItem;
 import net.mcreator.oneblockman.item.SuperJumpLogoItem;
+import net.mcreator.oneblockman.item.SuperMetalItem;
 import net.mcreator.oneblockman.item.TigerThreatLogoItem;
+import net.mcreator.oneblockman.item.UltimateFistsItem;
 import net.mcreator.oneblockman.item.WelcomeLogoItem;
 import net.mcreator.oneblockman.item.WolfThreatLogoItem;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -95,7 +101,7 @@ public class OneBlockManModItems {
 	public static final RegistryObject<Item> STRONG_MONSTER_LOGO = REGISTRY.register("strong_monster_logo", () -> new StrongMonsterLogoItem());
 	public static final RegistryObject<Item> GAROU_HALF_MONSTER_SPAWN_EGG = REGISTRY.register("garou_half_monster_spawn_egg",
 			() -> new ForgeSpawnEggItem(OneBlockManModEntities.GAROU_HALF_MONSTER, -3394816, -1, new Item.Properties()));
-	public static final RegistryObject<Item> MONEY = REGISTRY.register("money", () -> new MoneyItem());
+	public static final RegistryObject<Item> MONEY = REGISTRY.register("money", () -> new Money1Item());
 	public static final RegistryObject<Item> MONEY_2 = REGISTRY.register("money_2", () -> new Money2Item());
 	public static final RegistryObject<Item> SILVER_FANG_FULL_POWER_SPAWN_EGG = REGISTRY.register("silver_fang_full_power_spawn_egg",
 			() -> new ForgeSpawnEggItem(OneBlockManModEntities.SILVER_FANG_FULL_POWER, -1, -16777216, new Item.Properties()));
@@ -142,4 +148,29 @@ public class OneBlockManModItems {
 			() -> new ForgeSpawnEggItem(OneBlockManModEntities.BLACK_LIQUID_SMALL, -16777216, -16777216, new Item.Properties()));
 	public static final RegistryObject<Item> GOLDEN_LIQUID_SPAWN_EGG = REGISTRY.register("golden_liquid_spawn_egg",
 			() -> new ForgeSpawnEggItem(OneBlockManModEntities.GOLDEN_LIQUID, -3342592, -3342592, new Item.Properties()));
+	public static final RegistryObject<Item> SUPER_METAL = REGISTRY.register("super_metal", () -> new SuperMetalItem());
+	public static final RegistryObject<Item> SUPER_METAL_ORE = block(OneBlockManModBlocks.SUPER_METAL_ORE, CreativeModeTab.f_40749_);
+	public static final RegistryObject<Item> SUPER_IRON = REGISTRY.register("super_iron", () -> new SuperIronItem());
+	public static final RegistryObject<Item> SUPER_IRON_ORE = block(OneBlockManModBlocks.SUPER_IRON_ORE, CreativeModeTab.f_40749_);
+	public static final RegistryObject<Item> EXP_SPAWN_EGG = REGISTRY.register("exp_spawn_egg",
+			() -> new ForgeSpawnEggItem(OneBlockManModEntities.EXP, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
+	public static final RegistryObject<Item> CLASS_C_HERO_SPAWN_EGG = REGISTRY.register("class_c_hero_spawn_egg",
+			() -> new ForgeSpawnEggItem(OneBlockManModEntities.CLASS_C_HERO, -16711681, -16711885, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
+	public static final RegistryObject<Item> CLASS_S_HERO_SPAWN_EGG = REGISTRY.register("class_s_hero_spawn_egg",
+			() -> new ForgeSpawnEggItem(OneBlockManModEntities.CLASS_S_HERO, -16777012, -6750208, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
+	public static final RegistryObject<Item> CLASS_B_HERO_SPAWN_EGG = REGISTRY.register("class_b_hero_spawn_egg",
+			() -> new ForgeSpawnEggItem(OneBlockManModEntities.CLASS_B_HERO, -16711681, -65485, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
+	public static final RegistryObject<Item> CLASS_A_HERO_SPAWN_EGG = REGISTRY.register("class_a_hero_spawn_egg",
+			() -> new ForgeSpawnEggItem(OneBlockManModEntities.CLASS_A_HERO, -16777012, -6750208, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
+	public static final RegistryObject<Item> MONSTER_ASSOCIATION_BLOCK = block(OneBlockManModBlocks.MONSTER_ASSOCIATION_BLOCK,
+			CreativeModeTab.f_40749_);
+	public static final RegistryObject<Item> MONSTER_ASSOCIATION_PORTAL_IGNITER = block(OneBlockManModBlocks.MONSTER_ASSOCIATION_PORTAL_IGNITER,
+			CreativeModeTab.f_40749_);
+	public static final RegistryObject<Item> MONEY_1 = REGISTRY.register("money_1", () -> new Money1Item());
+	public static final RegistryObject<Item> ULTIMATE_FISTS = REGISTRY.register("ultimate_fists", () -> new UltimateFistsItem());
+
+	// Registers the block's item form under the block's own registry path
+	private static RegistryObject<Item> block(RegistryObject<Block> block, CreativeModeTab tab) {
+		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties().m_41491_(tab)));
+	}
 }

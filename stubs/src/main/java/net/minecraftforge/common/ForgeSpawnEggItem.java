@@ -1,0 +1,22 @@
+// Stand-in for Forge's ForgeSpawnEggItem: a spawn egg for an entity type handed in as a supplier.
+package net.minecraftforge.common;
+
+import java.util.function.Supplier;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.item.Item;
+
+public class ForgeSpawnEggItem extends Item {
+	private final Supplier<? extends EntityType<? extends Mob>> type;
+
+	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Properties props) {
+		super(props);
+		this.type = type;
+	}
+
+	/** getType: the entity type this egg spawns */
+	public EntityType<?> m_43228_() {
+		return type.get();
+	}
+}
