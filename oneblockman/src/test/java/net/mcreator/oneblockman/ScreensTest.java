@@ -9,15 +9,12 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.oneblockman.init.OneBlockManModMenus;
-import net.mcreator.oneblockman.procedures.TurnPageProcedure;
 import net.minecraft.client.Minecraft;
 
 /** The book's pages, the Hero Association and the screens' labels (issue 6). */
 class ScreensTest extends PlayerTest {
 	void openShop() {
-		TurnPageProcedure.execute(player().f_19853_, 0, 64, 0, player(), OneBlockManModMenus.SHOP_GUI.get());
-		run("tick");
+		run("use");
 	}
 
 	String screen() {
@@ -47,6 +44,34 @@ class ScreensTest extends PlayerTest {
 	}
 
 	@Test
+	void theBookOpensTheShopWhoseButtonsBuyWithEnoughYen() {
+		vars().Yen = 171000;
+		openShop();
+		assertEquals("screen: ShopGuiScreen", screen());
+		run("click 0", "click 1", "click 3", "click 4");
+		assertNear(0, vars().Yen);
+		List<String> inv = run("inv");
+		for (String item : List.of("1 one_block_man:hero_phone", "1 one_block_man:hero_suit_chestplate", "1 one_block_man:bat", "4 minecraft:cooked_beef"))
+			assertHas(inv, item);
+		run("click 0", "click 4");
+		assertEquals(5, run("inv").size(), "with no Yen left nothing more is given");
+	}
+
+	@Test
+	void theMysteriousDealerOpensTheBlackMarket() {
+		vars().Yen = 1120000;
+		run("spawn one_block_man:mysterious_dealer", "interact 1");
+		assertEquals("screen: BlackMarketGuiScreen", screen());
+		run("click 0", "click 1", "click 2");
+		assertNear(0, vars().Yen);
+		List<String> inv = run("inv");
+		for (String item : List.of("1 one_block_man:katana", "1 one_block_man:explosive_shurikens", "1 one_block_man:monster_cells"))
+			assertHas(inv, item);
+		run("click 0");
+		assertEquals(4, run("inv").size());
+	}
+
+	@Test
 	void heroAssociationMakesAHeroOrAMonster() {
 		openShop();
 		run("click 2", "click 0");
@@ -57,13 +82,18 @@ class ScreensTest extends PlayerTest {
 	}
 
 	@Test
-	void screensShowTheirTranslatedLabelsAndEscapeClosesThem() {
+	void everyScreenShowsItsTranslatedLabelsAndEscapeClosesIt() {
+		run("spawn one_block_man:mysterious_dealer", "interact 1");
+		assertHas(run("screen"), "label: Black market @ 118,18");
+		run("escape");
 		openShop();
-		run("click 2", "click 1", "click 1");
-		List<String> frogMan = run("screen");
-		assertHas(frogMan, "label: Weak monsters @ 135,6");
-		assertHas(frogMan, "image: one_block_man:textures/screens/frog_man_gui.png");
-		assertLacks(frogMan, "gui.one_block_man");
+		for (int page = 0; page < 10; page++) {
+			List<String> shown = run("screen");
+			assertLacks(shown, "gui.one_block_man");
+			if (page == 3)
+				assertHas(shown, "label: Weak monsters @ 135,6");
+			run(page == 0 ? "click 2" : "click 1");
+		}
 		run("escape");
 		assertNull(Minecraft.m_91087_().f_91080_);
 		assertNull(player().f_36096_);

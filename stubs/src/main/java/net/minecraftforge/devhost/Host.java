@@ -230,13 +230,14 @@ public class Host {
 				if (mobs.isEmpty())
 					out.add("No mobs near you");
 			}
+			case "interact" -> {
+				Mob mob = nthMob(a, out);
+				if (mob != null)
+					mob.m_6096_(player, InteractionHand.MAIN_HAND);
+			}
 			case "attack" -> {
-				List<Mob> mobs = mobs();
-				int n = a.length > 1 && a[1].matches("\\d+") ? Integer.parseInt(a[1]) : 0;
-				if (n < 1 || n > mobs.size())
-					out.add("No mob " + (a.length > 1 ? a[1] : "") + " near you");
-				else {
-					Mob mob = mobs.get(n - 1);
+				Mob mob = nthMob(a, out);
+				if (mob != null) {
 					DamageSource source = new DamageSource(player.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.PLAYER_ATTACK), player);
 					mob.m_6469_(source, (float) player.m_21133_(Attributes.f_22281_));
 					out.add(mob.m_213877_() ? "You killed " + mob.m_6095_() : "You hit " + describe(mob));
@@ -293,6 +294,16 @@ public class Host {
 				.collect(java.util.stream.Collectors.toMap(e -> ForgeRegistries.BLOCKS.getKey(e.getKey()).toString(), e -> e.getValue())))
 				.forEach((id, n) -> text.append(text.toString().endsWith(":") ? " " : ", ").append(id).append(" ").append(n));
 		return text.toString();
+	}
+
+	/** The n-th mob of the `mobs` listing named by the action's argument, or null (and why) when there is none. */
+	private Mob nthMob(String[] a, List<String> out) {
+		List<Mob> mobs = mobs();
+		int n = a.length > 1 && a[1].matches("\\d+") ? Integer.parseInt(a[1]) : 0;
+		if (n >= 1 && n <= mobs.size())
+			return mobs.get(n - 1);
+		out.add("No mob " + (a.length > 1 ? a[1] : "") + " near you");
+		return null;
 	}
 
 	/** What reached the player since it was last asked: chat, sounds, explosions and particles. */

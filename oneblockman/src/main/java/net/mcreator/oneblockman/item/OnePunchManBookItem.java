@@ -1,10 +1,24 @@
 package net.mcreator.oneblockman.item;
 
+import net.mcreator.oneblockman.init.OneBlockManModMenus;
+import net.mcreator.oneblockman.procedures.TurnPageProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
 
 public class OnePunchManBookItem extends Item {
 	public OnePunchManBookItem() {
 		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		TurnPageProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity, OneBlockManModMenus.SHOP_GUI.get());
+		return ar;
 	}
 }

@@ -2,8 +2,11 @@ package net.mcreator.oneblockman.network;
 
 import java.util.function.Supplier;
 
-import net.mcreator.oneblockman.OneBlockManMod;
 
+import net.mcreator.oneblockman.OneBlockManMod;
+import net.mcreator.oneblockman.procedures.BuyExplosiveShurikensProcedure;
+import net.mcreator.oneblockman.procedures.BuyKatanaProcedure;
+import net.mcreator.oneblockman.procedures.BuyMonsterCellsProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -45,6 +48,15 @@ public class BlackMarketGuiButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0) {
+			BuyKatanaProcedure.execute(entity);
+		}
+		if (buttonID == 1) {
+			BuyExplosiveShurikensProcedure.execute(entity);
+		}
+		if (buttonID == 2) {
+			BuyMonsterCellsProcedure.execute(entity);
+		}
 	}
 
 	@SubscribeEvent

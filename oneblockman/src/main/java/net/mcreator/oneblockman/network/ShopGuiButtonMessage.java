@@ -4,6 +4,10 @@ import java.util.function.Supplier;
 
 import net.mcreator.oneblockman.OneBlockManMod;
 import net.mcreator.oneblockman.init.OneBlockManModMenus;
+import net.mcreator.oneblockman.procedures.BuyBatProcedure;
+import net.mcreator.oneblockman.procedures.BuyHeroPhoneProcedure;
+import net.mcreator.oneblockman.procedures.BuyHeroSuitProcedure;
+import net.mcreator.oneblockman.procedures.BuySteakProcedure;
 import net.mcreator.oneblockman.procedures.TurnPageProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -48,8 +52,20 @@ public class ShopGuiButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
+		if (buttonID == 0) {
+			BuyHeroPhoneProcedure.execute(entity);
+		}
+		if (buttonID == 1) {
+			BuyHeroSuitProcedure.execute(entity);
+		}
 		if (buttonID == 2) {
 			TurnPageProcedure.execute(world, x, y, z, entity, OneBlockManModMenus.HERO_ASSOCIATION_GUI.get());
+		}
+		if (buttonID == 3) {
+			BuyBatProcedure.execute(entity);
+		}
+		if (buttonID == 4) {
+			BuySteakProcedure.execute(entity);
 		}
 	}
 

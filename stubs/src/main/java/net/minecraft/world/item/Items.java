@@ -10,6 +10,9 @@ public class Items {
 	/** BUCKET */
 	public static final Item f_42446_ = register("bucket", new Item(new Item.Properties().m_41487_(16)));
 
+	/** COOKED_BEEF */
+	public static final Item f_42580_ = register("cooked_beef", new Item(new Item.Properties()));
+
 	private static Item register(String id, Item item) {
 		return ForgeRegistries.ITEMS.register(new ResourceLocation(id), item);
 	}

@@ -1,25 +1,25 @@
 package net.mcreator.oneblockman.procedures;
 
-import net.mcreator.oneblockman.init.OneBlockManModItems;
 import net.mcreator.oneblockman.network.OneBlockManModVariables;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraftforge.items.ItemHandlerHelper;
 
-public class BuyKatanaProcedure {
+public class BuySteakProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (((entity.getCapability(OneBlockManModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OneBlockManModVariables.PlayerVariables())).Yen >= 50000)) {
+		if (((entity.getCapability(OneBlockManModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OneBlockManModVariables.PlayerVariables())).Yen >= 1000)) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(OneBlockManModItems.KATANA.get());
-				_setstack.m_41764_(1);
+				ItemStack _setstack = new ItemStack(Items.f_42580_);
+				_setstack.m_41764_(4);
 
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			{
-				double _setval = (entity.getCapability(OneBlockManModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OneBlockManModVariables.PlayerVariables())).Yen - 50000;
+				double _setval = (entity.getCapability(OneBlockManModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OneBlockManModVariables.PlayerVariables())).Yen - 1000;
 				entity.getCapability(OneBlockManModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Yen = _setval;
 					capability.syncPlayerVariables(entity);

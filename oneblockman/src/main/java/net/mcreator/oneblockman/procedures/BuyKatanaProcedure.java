@@ -7,18 +7,19 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.items.ItemHandlerHelper;
 
-public class BuyExplosiveShurikensProcedure {
+public class BuyKatanaProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity.getCapability(OneBlockManModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OneBlockManModVariables.PlayerVariables())).Yen >= 25000) {
+		if (((entity.getCapability(OneBlockManModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OneBlockManModVariables.PlayerVariables())).Yen >= 20000)) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(OneBlockManModItems.EXPLOSIVE_SHURIKENS.get());
-				_setstack.m_41764_(10);
+				ItemStack _setstack = new ItemStack(OneBlockManModItems.KATANA.get());
+				_setstack.m_41764_(1);
+
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			{
-				double _setval = (entity.getCapability(OneBlockManModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OneBlockManModVariables.PlayerVariables())).Yen - 25000;
+				double _setval = (entity.getCapability(OneBlockManModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OneBlockManModVariables.PlayerVariables())).Yen - 20000;
 				entity.getCapability(OneBlockManModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Yen = _setval;
 					capability.syncPlayerVariables(entity);
