@@ -5,6 +5,7 @@ package net.minecraft.client;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.Queue;
 import java.util.function.Supplier;
 
@@ -17,7 +18,13 @@ import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.model.geom.LayerDefinitions;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.client.resources.model.ModelManager;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.common.MinecraftForge;
 
@@ -36,6 +43,9 @@ public class Minecraft {
 	public final List<String> chat = new ArrayList<>();
 	public final List<String> sounds = new ArrayList<>();
 	private final EntityModelSet entityModels = new EntityModelSet(LayerDefinitions.createRoots());
+	private final ModelManager modelManager = new ModelManager();
+	/** The renderer of each entity type, made from the model layers when the client starts (EntityRenderDispatcher's). */
+	private final Map<EntityType<?>, EntityRenderer<?>> entityRenderers = EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context(entityModels, modelManager));
 	/** The connection to the server: the server player this client plays as, who receives its messages. */
 	public Supplier<ServerPlayer> connection = () -> null;
 
@@ -56,6 +66,17 @@ public class Minecraft {
 	/** The model layers loaded with the client's resources (Minecraft's getEntityModels). */
 	public EntityModelSet getEntityModels() {
 		return entityModels;
+	}
+
+	/** The entity renderers by type. */
+	public Map<EntityType<?>, EntityRenderer<?>> getEntityRenderers() {
+		return entityRenderers;
+	}
+
+	/** EntityRenderDispatcher's getRenderer: the renderer of the entity's type. */
+	@SuppressWarnings("unchecked")
+	public <T extends Entity> EntityRenderer<? super T> getRenderer(T entity) {
+		return (EntityRenderer<? super T>) entityRenderers.get(entity.m_6095_());
 	}
 
 	/** A packet from the server, run on the client's next turn. */

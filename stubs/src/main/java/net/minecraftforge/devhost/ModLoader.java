@@ -11,7 +11,9 @@ import java.util.function.Supplier;
 
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.event.CreativeModeTabEvent;
@@ -38,6 +40,8 @@ public class ModLoader {
 	public final Map<ResourceLocation, CreativeModeTab> tabs = new LinkedHashMap<>();
 	/** The model layers the mod registered, built when the client loads its models. */
 	public final Map<ModelLayerLocation, Supplier<LayerDefinition>> layerDefinitions = new LinkedHashMap<>();
+	/** The renderer of each entity type, as the mod registered it; the client makes them when it loads its models. */
+	public final Map<EntityType<?>, EntityRendererProvider<?>> entityRenderers = new LinkedHashMap<>();
 
 	/** Loads the mod once; later calls return the same loader. */
 	public static synchronized ModLoader load() {
@@ -83,6 +87,7 @@ public class ModLoader {
 		fire(new FMLCommonSetupEvent());
 		fire(new FMLClientSetupEvent());
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layerDefinitions));
+		modBus.post(new EntityRenderersEvent.RegisterRenderers(entityRenderers));
 		CreativeModeTabEvent.Register tabEvent = new CreativeModeTabEvent.Register();
 		modBus.post(tabEvent);
 		tabs.putAll(tabEvent.tabs);
