@@ -16,11 +16,6 @@ public class Advancement {
 		this.criteria = criteria;
 	}
 
-	/** getId */
-	public ResourceLocation m_138327_() {
-		return id;
-	}
-
 	public String getTitle() {
 		return title;
 	}

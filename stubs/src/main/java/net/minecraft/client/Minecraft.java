@@ -58,11 +58,6 @@ public class Minecraft {
 		return instance;
 	}
 
-	/** getWindow */
-	public Window m_91268_() {
-		return window;
-	}
-
 	/** The model layers loaded with the client's resources (Minecraft's getEntityModels). */
 	public EntityModelSet getEntityModels() {
 		return entityModels;

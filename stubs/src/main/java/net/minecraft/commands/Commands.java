@@ -40,11 +40,6 @@ public class Commands {
 		return RequiredArgumentBuilder.argument(name, type);
 	}
 
-	/** getDispatcher */
-	public CommandDispatcher<CommandSourceStack> m_82094_() {
-		return dispatcher;
-	}
-
 	/** performPrefixedCommand */
 	public int m_230957_(CommandSourceStack source, String command) {
 		try {

@@ -14,9 +14,4 @@ public class ForgeSpawnEggItem extends Item {
 		super(props);
 		this.type = type;
 	}
-
-	/** getType: the entity type this egg spawns */
-	public EntityType<?> m_43228_() {
-		return type.get();
-	}
 }

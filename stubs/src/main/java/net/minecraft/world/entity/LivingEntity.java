@@ -25,8 +25,6 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 	private final Map<Attribute, AttributeInstance> attributes;
 	private float health;
-	/** deathTime */
-	public int f_20919_;
 	/** swinging */
 	public boolean f_20911_;
 	private int swingTime;
@@ -54,11 +52,6 @@ public abstract class LivingEntity extends Entity {
 	/** getEffect */
 	public MobEffectInstance m_21124_(MobEffect effect) {
 		return effects.get(effect);
-	}
-
-	/** getActiveEffectsMap */
-	public Map<MobEffect, MobEffectInstance> m_21221_() {
-		return effects;
 	}
 
 	/** swing: the arm swings (seen by the other side too when updateSelf) */

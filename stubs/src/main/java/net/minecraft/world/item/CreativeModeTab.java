@@ -24,16 +24,6 @@ public class CreativeModeTab {
 		this.generator = generator;
 	}
 
-	/** getDisplayName */
-	public Component m_40786_() {
-		return title;
-	}
-
-	/** getIconItem */
-	public ItemStack m_40787_() {
-		return icon.get();
-	}
-
 	/** getDisplayItems: what the generator puts in the tab */
 	public List<ItemStack> m_260957_() {
 		List<ItemStack> items = new ArrayList<>();

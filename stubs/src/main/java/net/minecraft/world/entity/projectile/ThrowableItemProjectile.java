@@ -37,11 +37,6 @@ public abstract class ThrowableItemProjectile extends Entity implements ItemSupp
 		return new ItemStack(m_7881_());
 	}
 
-	/** getOwner */
-	public Entity m_37282_() {
-		return owner;
-	}
-
 	/** shootFromRotation: flies where the shooter looks, at the given speed */
 	public void m_37251_(Entity shooter, float xRot, float yRot, float zOffset, float velocity, float inaccuracy) {
 		m_146926_(xRot);
