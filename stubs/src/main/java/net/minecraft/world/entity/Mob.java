@@ -44,7 +44,6 @@ public abstract class Mob extends LivingEntity {
 		super.m_8119_();
 	}
 
-	/** finalizeSpawn: called once when the mob is spawned (by a spawn egg here) */
 	/** interact: a player's right-click on this mob */
 	public InteractionResult m_6096_(Player player, InteractionHand hand) {
 		return m_6071_(player, hand);
@@ -55,6 +54,7 @@ public abstract class Mob extends LivingEntity {
 		return InteractionResult.PASS;
 	}
 
+	/** finalizeSpawn: called once when the mob is spawned (by a spawn egg here) */
 	public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData spawnData, CompoundTag tag) {
 		return spawnData;
 	}
