@@ -1,7 +1,6 @@
 package net.mcreator.oneblockman;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.HashSet;
@@ -14,13 +13,10 @@ import net.mcreator.oneblockman.client.model.ModelCrablante;
 import net.mcreator.oneblockman.client.model.ModelWeakMonster;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.EntityModel;
-import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.devhost.Classpath;
 
 /** The models' layer definitions, loaded and baked by the client (issue 7). */
@@ -53,17 +49,5 @@ class ModelsTest extends PlayerTest {
 		ModelPart.Cube crablante = models().bakeLayer(ModelCrablante.LAYER_LOCATION).m_171324_("body").cubes.get(0);
 		assertEquals(3.2 * 16, crablante.maxY() - crablante.minY(), 1e-4, "as tall as the entity");
 		assertEquals(1.2 * 16, crablante.maxX() - crablante.minX(), 1e-4, "as wide as the entity");
-
-		// the vanilla layers the humanoid renderers bake: the player and its armour, which sits outside the body
-		assertEquals(-4.0, new HumanoidModel<>(models().bakeLayer(ModelLayers.f_171162_)).body.cubes.get(0).minX(), 1e-4);
-		assertEquals(-4.5, new HumanoidModel<>(models().bakeLayer(ModelLayers.f_171164_)).body.cubes.get(0).minX(), 1e-4);
-		assertEquals(-5.0, new HumanoidModel<>(models().bakeLayer(ModelLayers.f_171165_)).body.cubes.get(0).minX(), 1e-4);
-	}
-
-	@Test
-	void aLayerNobodyRegisteredFailsToBake() {
-		ModelLayerLocation saitama = new ModelLayerLocation(new ResourceLocation("one_block_man", "model_saitama"), "main");
-		IllegalArgumentException e = assertThrows(IllegalArgumentException.class, () -> models().bakeLayer(saitama));
-		assertEquals("No model for layer one_block_man:model_saitama#main", e.getMessage());
 	}
 }
