@@ -58,9 +58,6 @@ public class EventBus implements IEventBus {
 		listeners.sort(Comparator.comparing(Listener::priority));
 	}
 
-	public int listenerCount(Class<? extends Event> eventType) {
-		return (int) listeners.stream().filter(l -> l.type.isAssignableFrom(eventType)).count();
-	}
 
 	@Override
 	public boolean post(Event event) {

@@ -1,19 +1,15 @@
-// Stand-in for Forge's Capability: one object per capability type, usable once registered.
+// Stand-in for Forge's Capability: one object per capability type, known by its type's name.
 package net.minecraftforge.common.capabilities;
 
 public class Capability<T> {
 	private final String name;
-	boolean registered;
 
 	Capability(String name) {
 		this.name = name;
 	}
 
-	public String getName() {
-		return name;
-	}
-
-	public boolean isRegistered() {
-		return registered;
+	@Override
+	public String toString() {
+		return "Capability[" + name + "]";
 	}
 }

@@ -1,5 +1,5 @@
 // Stand-in for Forge's LivingHurtEvent: posted when a living entity is about to take damage; canceling it
-// (or setting the amount to 0) keeps its health.
+// keeps its health.
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.world.damagesource.DamageSource;
@@ -8,24 +8,14 @@ import net.minecraftforge.eventbus.api.Cancelable;
 
 @Cancelable
 public class LivingHurtEvent extends LivingEvent {
-	private final DamageSource source;
-	private float amount;
+	private final float amount;
 
 	public LivingHurtEvent(LivingEntity entity, DamageSource source, float amount) {
 		super(entity);
-		this.source = source;
 		this.amount = amount;
-	}
-
-	public DamageSource getSource() {
-		return source;
 	}
 
 	public float getAmount() {
 		return amount;
-	}
-
-	public void setAmount(float amount) {
-		this.amount = amount;
 	}
 }
