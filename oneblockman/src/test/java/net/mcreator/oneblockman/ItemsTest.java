@@ -14,8 +14,12 @@ import net.mcreator.oneblockman.entity.ExplosiveShurikensEntity;
 import net.mcreator.oneblockman.init.OneBlockManModItems;
 import net.mcreator.oneblockman.item.Money1Item;
 import net.mcreator.oneblockman.network.OneBlockManModVariables.PlayerVariables;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Mob;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /** Items and what using them does (issue 5). */
@@ -74,6 +78,45 @@ class ItemsTest extends PlayerTest {
 		List<String> out = run("tick 20");
 		assertHas(out, "explosion at 1 64 2, power 2.0");
 		assertTrue(player().f_19853_.getAllEntities().stream().noneMatch(e -> e instanceof ExplosiveShurikensEntity));
+	}
+
+	@Test
+	void aHeldWeaponAddsItsDamageToThePlayersAttack() {
+		vars().XPREQUERIMENT = 1000;
+		run("give one_block_man:knife", "give one_block_man:bat", "give one_block_man:katana");
+		String[] hits = {"health 9/10", "health 5/10", "health 2/10", "You killed"}; // the book adds nothing: a bare hand's 1
+		for (int slot = 0; slot < hits.length; slot++) {
+			run("hotbar " + slot, "spawn one_block_man:frog_man 0.5 64 3");
+			assertHas(run("attack 1"), hits[slot]);
+			host.mobs().forEach(Mob::m_146870_);
+		}
+	}
+
+	@Test
+	void armourIsPutOnByUseAndItsDefenceDividesAHitOnThePlayer() {
+		PlayerVariables v = vars();
+		v.XPREQUERIMENT = 1000;
+		v.Defense = 0;
+		v.Healt = 20;
+		run("give one_block_man:red_armor_helmet", "hotbar 1", "use");
+		List<String> inv = run("inv");
+		assertHas(inv, "inv: head (worn): 1 one_block_man:red_armor_helmet");
+		assertLacks(inv, "inv: 1");
+		player().m_6469_(new DamageSource(player().f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 16);
+		assertNear(20 - 16 * 30.0 / (30 + 2), v.Healt);
+	}
+
+	@Test
+	void aSpawnEggSpawnsItsMobOnTheBlockLookedAtAndIsUsedUp() {
+		vars().XPREQUERIMENT = 1000;
+		run("give one_block_man:saitama_spawn_egg", "hotbar 1");
+		player().m_146926_(-90);
+		run("use");
+		assertTrue(host.mobs().isEmpty());
+		player().m_146926_(90);
+		run("use");
+		assertHas(run("mobs"), "1. one_block_man:saitama at 0 64 0");
+		assertTrue(player().m_21120_(InteractionHand.MAIN_HAND).m_41619_());
 	}
 
 	@Test

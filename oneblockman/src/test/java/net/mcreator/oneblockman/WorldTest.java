@@ -49,7 +49,7 @@ class WorldTest extends PlayerTest {
 	}
 
 	@Test
-	void theBucketPlacesTheMonsterFluidOnTheBlockLookedAtAndLeavesAnEmptyBucket() {
+	void theBucketPlacesTheMonsterFluidOnTheBlockLookedAtAndTheEmptyBucketTakesItBackUp() {
 		assertSame(OneBlockManModFluidTypes.MONSTER_FLUID_TYPE.get(), ((ForgeFlowingFluid) OneBlockManModFluids.FLOWING_MONSTER_FLUID.get()).getFluidType());
 		run("give one_block_man:monster_fluid_bucket", "hotbar 1");
 		player().m_146926_(90);
@@ -59,6 +59,9 @@ class WorldTest extends PlayerTest {
 		assertSame(OneBlockManModFluids.MONSTER_FLUID.get(), ((LiquidBlock) placed).getFluid());
 		assertSame(Blocks.f_50440_, at(0, 63, 0));
 		assertSame(Items.f_42446_, player().m_21120_(InteractionHand.MAIN_HAND).m_41720_());
+		run("use");
+		assertSame(Blocks.f_50016_, at(0, 64, 0));
+		assertTrue(player().m_21120_(InteractionHand.MAIN_HAND).m_41720_() instanceof MonsterFluidItem);
 	}
 
 	@Test

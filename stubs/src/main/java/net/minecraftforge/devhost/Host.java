@@ -25,23 +25,24 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.ClipContext;
 import net.minecraft.world.level.Explosion;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.chunk.LevelChunk;
 import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.ClientRegistry;
 import net.minecraftforge.client.event.InputEvent;
@@ -86,15 +87,9 @@ public class Host {
 		client.tick();
 	}
 
-	/** Spawns an entity as a spawn egg does: made by its type, placed, set up by finalizeSpawn, added to the level. */
+	/** Spawns an entity as a spawn egg does. */
 	public Entity spawn(EntityType<?> type, double x, double y, double z) {
-		ServerLevel level = server.m_129783_();
-		Entity entity = type.m_20615_(level);
-		entity.m_6034_(x, y, z);
-		if (entity instanceof Mob mob)
-			mob.m_6518_(level, new DifficultyInstance(), MobSpawnType.SPAWN_EGG, null, null);
-		level.m_7967_(entity);
-		return entity;
+		return type.spawn(server.m_129783_(), x, y, z);
 	}
 
 	/** The mobs within 32 blocks of the player, nearest first: the numbering of `mobs` and `attack`. */
@@ -200,6 +195,9 @@ public class Host {
 				for (int i = 0; i < items.size(); i++)
 					if (!items.get(i).m_41619_())
 						out.add("inv: " + i + (i == player.m_150109_().f_35977_ ? " (hand)" : "") + ": " + items.get(i));
+				for (EquipmentSlot slot : List.of(EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET))
+					if (!player.m_6844_(slot).m_41619_())
+						out.add("inv: " + slot.name().toLowerCase(Locale.ROOT) + " (worn): " + player.m_6844_(slot));
 				if (out.isEmpty())
 					out.add("inv: empty");
 			}
@@ -269,13 +267,19 @@ public class Host {
 		return out;
 	}
 
-	/** Right-click with the held item; an item being used (a food being eaten) is used until done. */
+	/**
+	 * Right-click with the held item: on the block looked at within reach, the item's use-on-block first, then (unless
+	 * that took the click) its use; an item being used (a food being eaten) is used until done.
+	 */
 	private void use(ServerPlayer player, List<String> out) {
 		ItemStack held = player.m_21120_(InteractionHand.MAIN_HAND);
 		if (held.m_41619_()) {
 			out.add("Nothing in hand");
 			return;
 		}
+		BlockHitResult hit = Item.m_41435_(player.f_19853_, player, ClipContext.Fluid.NONE);
+		if (!hit.isMiss() && held.m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, hit)).m_19077_())
+			return;
 		player.m_21008_(InteractionHand.MAIN_HAND, held.m_41720_().m_7203_(player.f_19853_, player, InteractionHand.MAIN_HAND).m_19095_());
 		for (int i = 0; i < 1000 && player.m_6117_(); i++)
 			tick();

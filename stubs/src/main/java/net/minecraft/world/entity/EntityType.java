@@ -1,8 +1,10 @@
-// Stand-in for Minecraft's EntityType: a kind of entity, its size, and the factory that makes one.
+// Stand-in for Minecraft's EntityType: a kind of entity, its size, and the factory that makes and spawns one.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
 
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -28,6 +30,16 @@ public class EntityType<T extends Entity> {
 	/** create: a new entity of this type in the level */
 	public T m_20615_(Level level) {
 		return factory.m_20721_(this, level);
+	}
+
+	/** spawn: one made by this type, placed, set up by finalizeSpawn as a spawn egg's and added to the level */
+	public T spawn(ServerLevel level, double x, double y, double z) {
+		T entity = m_20615_(level);
+		entity.m_6034_(x, y, z);
+		if (entity instanceof Mob mob)
+			mob.m_6518_(level, new DifficultyInstance(), MobSpawnType.SPAWN_EGG, null, null);
+		level.m_7967_(entity);
+		return entity;
 	}
 
 	@Override

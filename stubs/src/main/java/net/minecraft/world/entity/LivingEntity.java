@@ -36,7 +36,7 @@ public abstract class LivingEntity extends Entity {
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		attributes = DefaultAttributes.m_22297_(type).createInstances();
-		health = m_21233_();
+		health = (float) m_21051_(Attributes.f_22276_).m_22135_(); // the maximum: nothing is held or worn yet
 	}
 
 	/** addEffect */
@@ -81,12 +81,15 @@ public abstract class LivingEntity extends Entity {
 		return attributes.get(attribute);
 	}
 
-	/** getAttributeValue */
+	/** getAttributeValue: its base value plus what the items held and worn add to it (their attribute modifiers) */
 	public double m_21133_(Attribute attribute) {
 		AttributeInstance instance = attributes.get(attribute);
 		if (instance == null)
 			throw new IllegalArgumentException("Can't find attribute " + attribute);
-		return instance.m_22135_();
+		double value = instance.m_22135_();
+		for (EquipmentSlot slot : EquipmentSlot.values())
+			value += m_6844_(slot).m_41720_().attributeBonus(slot, attribute);
+		return value;
 	}
 
 	/** getArmorValue */
@@ -145,6 +148,11 @@ public abstract class LivingEntity extends Entity {
 	/** getItemInHand */
 	public ItemStack m_21120_(InteractionHand hand) {
 		return hands.getOrDefault(hand, ItemStack.f_41583_);
+	}
+
+	/** getItemBySlot: what the hands hold (only a player wears armour here) */
+	public ItemStack m_6844_(EquipmentSlot slot) {
+		return slot == EquipmentSlot.MAINHAND ? m_21120_(InteractionHand.MAIN_HAND) : slot == EquipmentSlot.OFFHAND ? m_21120_(InteractionHand.OFF_HAND) : ItemStack.f_41583_;
 	}
 
 	/** setItemInHand */

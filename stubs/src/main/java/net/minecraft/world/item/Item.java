@@ -1,10 +1,15 @@
-// Stand-in for Minecraft's Item: a kind of item with its properties, and what right-clicking and eating it do.
+// Stand-in for Minecraft's Item: a kind of item with its properties, what right-clicking and eating it do, and what
+// it adds to the attributes of whoever holds or wears it.
 package net.minecraft.world.item;
 
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.level.ClipContext;
 import net.minecraft.world.level.ItemLike;
@@ -47,6 +52,11 @@ public class Item implements ItemLike {
 		return 1.0F;
 	}
 
+	/** useOn: a right-click on a block; most items leave the click to use */
+	public InteractionResult m_6225_(UseOnContext context) {
+		return InteractionResult.PASS;
+	}
+
 	/** use: a food starts being eaten; anything else does nothing */
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		ItemStack stack = player.m_21120_(hand);
@@ -67,8 +77,13 @@ public class Item implements ItemLike {
 		return m_41472_() ? entity.m_5584_(level, stack) : stack;
 	}
 
+	/** What holding or wearing this item in the slot adds to the attribute (its default attribute modifiers) */
+	public double attributeBonus(EquipmentSlot slot, Attribute attribute) {
+		return 0;
+	}
+
 	/** getPlayerPOVHitResult: the block the player looks at within reach */
-	protected static BlockHitResult m_41435_(Level level, Player player, ClipContext.Fluid fluid) {
+	public static BlockHitResult m_41435_(Level level, Player player, ClipContext.Fluid fluid) {
 		Vec3 eye = player.m_20299_(1);
 		Vec3 to = eye.m_82549_(player.m_20252_(1).m_82490_(5));
 		return level.m_45547_(new ClipContext(eye, to, ClipContext.Block.OUTLINE, fluid, player));

@@ -8,7 +8,7 @@ public class Items {
 	/** AIR */
 	public static final Item f_41852_ = register("air", new Item(new Item.Properties()));
 	/** BUCKET */
-	public static final Item f_42446_ = register("bucket", new Item(new Item.Properties().m_41487_(16)));
+	public static final Item f_42446_ = register("bucket", new BucketItem(() -> null, new Item.Properties().m_41487_(16)));
 
 	/** COOKED_BEEF */
 	public static final Item f_42580_ = register("cooked_beef", new Item(new Item.Properties()));

@@ -10,15 +10,18 @@ public class ClipContext {
 	}
 
 	public enum Fluid {
-		NONE, ANY
+		NONE, SOURCE_ONLY, ANY
 	}
 
 	private final Vec3 from;
 	private final Vec3 to;
+	/** Whether the ray stops at a fluid (every fluid block here is a source), or passes through it */
+	final Fluid fluid;
 
 	public ClipContext(Vec3 from, Vec3 to, Block block, Fluid fluid, Entity entity) {
 		this.from = from;
 		this.to = to;
+		this.fluid = fluid;
 	}
 
 	/** getFrom */

@@ -12,6 +12,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.chunk.ChunkSource;
 import net.minecraft.core.RegistryAccess;
@@ -69,7 +70,7 @@ public abstract class Level implements LevelAccessor {
 		return entities.add(entity);
 	}
 
-	/** clip: the first block along the ray that it collides with (not air, not a liquid), else its end as a miss */
+	/** clip: the first block along the ray that it collides with (not air; a liquid only in a fluid mode), else its end as a miss */
 	public BlockHitResult m_45547_(ClipContext context) {
 		Vec3 from = context.m_45702_(), to = context.m_45693_();
 		double[] p = {from.f_82479_, from.f_82480_, from.f_82481_}, d = {to.f_82479_ - p[0], to.f_82480_ - p[1], to.f_82481_ - p[2]};
@@ -85,7 +86,7 @@ public abstract class Level implements LevelAccessor {
 		for (double t = 0; t <= 1;) {
 			BlockPos pos = new BlockPos(b[0], b[1], b[2]);
 			BlockState state = m_8055_(pos);
-			if (!state.m_60795_() && state.hasCollision())
+			if (!state.m_60795_() && (state.hasCollision() || context.fluid != ClipContext.Fluid.NONE && state.m_60734_() instanceof LiquidBlock))
 				return new BlockHitResult(new Vec3(p[0] + d[0] * t, p[1] + d[1] * t, p[2] + d[2] * t), face, pos, false);
 			int i = next[0] < next[1] && next[0] < next[2] ? 0 : next[1] < next[2] ? 1 : 2;
 			t = next[i];

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Inventory: a player's 36 slots and the selected hotbar slot.
+// Stand-in for Minecraft's Inventory: a player's 36 slots, the 4 armour slots and the selected hotbar slot.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
@@ -10,6 +10,8 @@ import net.minecraft.world.item.ItemStack;
 public class Inventory {
 	/** items */
 	public final List<ItemStack> f_35974_ = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
+	/** armor: the pieces worn, by their slot's index (feet, legs, chest, head) */
+	public final List<ItemStack> f_35975_ = new ArrayList<>(Collections.nCopies(4, ItemStack.f_41583_));
 	/** selected */
 	public int f_35977_;
 	/** player */

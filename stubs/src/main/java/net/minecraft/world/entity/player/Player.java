@@ -1,12 +1,14 @@
-// Stand-in for Minecraft's Player: a named living entity whose tick posts Forge's PlayerTickEvent around it.
+// Stand-in for Minecraft's Player: a named living entity whose tick posts Forge's PlayerTickEvent around it; its
+// main hand is the selected hotbar slot and it wears armour in the inventory's armour slots.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -67,5 +69,16 @@ public abstract class Player extends LivingEntity {
 			inventory.f_35974_.set(inventory.f_35977_, stack);
 		else
 			super.m_21008_(hand, stack);
+	}
+
+	/** getItemBySlot: a hand's item, or the armour worn in that slot */
+	@Override
+	public ItemStack m_6844_(EquipmentSlot slot) {
+		return slot == EquipmentSlot.MAINHAND || slot == EquipmentSlot.OFFHAND ? super.m_6844_(slot) : inventory.f_35975_.get(slot.m_20749_());
+	}
+
+	/** setItemSlot: a piece of armour put on (the hands are set by setItemInHand) */
+	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
+		inventory.f_35975_.set(slot.m_20749_(), stack);
 	}
 }

@@ -1,0 +1,42 @@
+// Stand-in for Minecraft's UseOnContext: a player's right-click with an item on a block.
+package net.minecraft.world.item.context;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+
+public class UseOnContext {
+	private final Player player;
+	private final InteractionHand hand;
+	private final BlockHitResult hit;
+
+	public UseOnContext(Player player, InteractionHand hand, BlockHitResult hit) {
+		this.player = player;
+		this.hand = hand;
+		this.hit = hit;
+	}
+
+	/** getLevel */
+	public Level m_43725_() {
+		return player.f_19853_;
+	}
+
+	/** getClickedPos */
+	public BlockPos m_8083_() {
+		return hit.m_82425_();
+	}
+
+	/** getClickedFace */
+	public Direction m_43719_() {
+		return hit.m_82434_();
+	}
+
+	/** getItemInHand */
+	public ItemStack m_43722_() {
+		return player.m_21120_(hand);
+	}
+}
