@@ -11,9 +11,6 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.oneblockman.network.OneBlockManModVariables.PlayerVariables;
 import net.mcreator.oneblockman.procedures.PunchDestructionProcedure;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.phys.Vec3;
@@ -103,8 +100,7 @@ class KeysTest extends PlayerTest {
 	@Test
 	void keysDoNothingWhileAScreenIsOpen() {
 		PlayerVariables v = ready(45);
-		Minecraft.m_91087_().f_91080_ = new Screen(Component.m_237113_("open")) {
-		};
+		assertHas(run("use", "screen"), "screen: ShopGuiScreen");
 		run("key super_jump", "key dash");
 		assertNear(20, v.Stamina);
 		assertFalse(player().m_21124_(MobEffects.f_19603_) != null);

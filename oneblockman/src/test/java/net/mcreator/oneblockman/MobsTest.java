@@ -57,8 +57,8 @@ class MobsTest extends PlayerTest {
 		run("spawn one_block_man:weak_monster 4 64 0.5", "spawn one_block_man:saitama -1.5 64 0.5", "tick 149");
 		assertNear(0, vars().Healt);
 		List<String> out = run("tick 2");
-		assertHas(out, "explosion at -2 64 3, power 1.5");
-		assertHas(out, "particles minecraft:explosion x50 at -2 64 3");
+		assertHas(out, "explosion at -2 65 3, power 1.5");
+		assertHas(out, "particles minecraft:explosion x50 at -2 65 3");
 		assertNear(-30000 * 200.0 / 300, vars().Healt);
 	}
 
@@ -116,7 +116,7 @@ class MobsTest extends PlayerTest {
 		nearest().m_21153_(1);
 		assertHas(run("attack 1"), "You killed one_block_man:metal_bat_injured");
 		assertTrue(done("sclass_heroe_killed"));
-		assertHas(run("attack 1"), "You hit one_block_man:weak_monster at 4 64 0, health 9/10");
+		assertHas(run("attack 1"), "You hit one_block_man:weak_monster at 4 64 0, health 9/10, effect minecraft:regeneration x1");
 		assertEquals(1200, nearest().m_21124_(MobEffects.f_19605_).m_19557_());
 	}
 

@@ -17,6 +17,7 @@ import net.mcreator.oneblockman.procedures.TrainingProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -90,9 +91,19 @@ class StatsTest extends PlayerTest {
 	}
 
 	@Test
+	void effectsShowTheLevellingRewardsWithHealthAtItsNewMaximum() {
+		run("/Exp Dev 8000", "tick 40");
+		List<String> out = run("effects");
+		assertEquals("health 40/40", out.get(0));
+		assertHas(out, "effect: minecraft:strength x");
+		assertHas(out, "effect: minecraft:health_boost x5");
+	}
+
+	@Test
 	void expCommandRefusesUnknownPlayerAndNumbersUnderOne() {
 		assertHas(run("/Exp Nobody 5"), "No player was found");
 		assertHas(run("/Exp Dev 0"), "must not be less than 1");
+		assertHas(run("/Exp Dev NaN"), "Expected double");
 		assertNear(0, vars().XP);
 	}
 
@@ -118,7 +129,11 @@ class StatsTest extends PlayerTest {
 		vars().Yen = 500;
 		vars().StaminaMax = 40;
 		vars().XPREQUERIMENT = 1000;
-		run("relog");
+		player().m_7292_(new MobEffectInstance(MobEffects.f_19616_, 100, 1, false, true));
+		player().m_21153_(28);
+		run("give one_block_man:hero_phone", "hotbar 1", "relog");
+		assertEquals(List.of("health 28/28", "effect: minecraft:health_boost x2, 100 ticks"), run("effects"));
+		assertEquals(List.of("inv: 0: 1 one_block_man:one_punch_man_book", "inv: 1 (hand): 1 one_block_man:hero_phone", "inv: 2: 1 one_block_man:one_punch_man_book"), run("inv"));
 		assertNear(500, vars().Yen);
 		assertNear(40, vars().StaminaMax);
 		assertNear(500, vars(Minecraft.m_91087_().f_91074_).Yen);

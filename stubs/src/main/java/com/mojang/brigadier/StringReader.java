@@ -38,9 +38,12 @@ public class StringReader {
 		return string.substring(start, cursor);
 	}
 
+	/** A number as written with digits, '.' and '-' */
 	public double readDouble() throws CommandSyntaxException {
 		int start = cursor;
-		String number = readUnquotedString();
+		while (canRead() && (peek() >= '0' && peek() <= '9' || peek() == '.' || peek() == '-'))
+			cursor++;
+		String number = string.substring(start, cursor);
 		if (number.isEmpty())
 			throw new CommandSyntaxException("Expected double at position " + start);
 		try {

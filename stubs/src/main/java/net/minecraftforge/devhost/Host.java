@@ -122,6 +122,7 @@ public class Host {
 				s.append(", ").append(key);
 			else if (data.m_128459_(key) != 0)
 				s.append(", ").append(key).append(" ").append(num(data.m_128459_(key)));
+		mob.m_21220_().forEach(e -> s.append(", effect ").append(e.m_19544_()).append(" x").append(e.m_19564_() + 1));
 		return s.toString();
 	}
 
@@ -242,6 +243,10 @@ public class Host {
 				}
 			}
 			case "hud" -> client.renderGui().forEach(d -> out.add("hud: " + d));
+			case "effects" -> {
+				out.add("health " + num(player.m_21223_()) + "/" + num(player.m_21233_()));
+				player.m_21220_().forEach(e -> out.add("effect: " + e));
+			}
 			case "die" -> {
 				player.m_21153_(0);
 				out.add("You died!");

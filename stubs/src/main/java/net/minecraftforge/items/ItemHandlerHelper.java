@@ -1,4 +1,5 @@
-// Stand-in for Forge's ItemHandlerHelper.giveItemToPlayer: into the inventory, what does not fit is dropped.
+// Stand-in for Forge's ItemHandlerHelper.giveItemToPlayer: into the inventory; what does not fit is lost, as this
+// host has no dropped items.
 package net.minecraftforge.items;
 
 import net.minecraft.world.entity.player.Player;

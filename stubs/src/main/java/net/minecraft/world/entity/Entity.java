@@ -97,9 +97,9 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		this.xRot = xRot;
 	}
 
-	/** getEyeHeight */
+	/** getEyeHeight: 0.85 of the type's height */
 	public float m_20192_() {
-		return 0.85f;
+		return 0.85f * type.height;
 	}
 
 	/** getEyePosition */

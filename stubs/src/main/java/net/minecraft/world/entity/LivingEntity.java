@@ -2,10 +2,12 @@
 // (Forge's LivingHurtEvent first) and death, and the living tick (Forge's LivingTickEvent first).
 package net.minecraft.world.entity;
 
+import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
@@ -20,6 +22,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingEvent;
 import net.minecraftforge.event.entity.living.LivingHurtEvent;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
@@ -47,6 +50,11 @@ public abstract class LivingEntity extends Entity {
 			return true;
 		}
 		return old.m_19558_(effect);
+	}
+
+	/** getActiveEffects */
+	public Collection<MobEffectInstance> m_21220_() {
+		return effects.values();
 	}
 
 	/** getEffect */
@@ -135,14 +143,29 @@ public abstract class LivingEntity extends Entity {
 			f_20911_ = false;
 	}
 
+	/** The health, and each active effect by its id with its level and time left */
 	@Override
 	protected void m_7380_(CompoundTag tag) {
 		tag.m_128347_("Health", health);
+		CompoundTag saved = new CompoundTag();
+		for (MobEffectInstance effect : effects.values()) {
+			CompoundTag one = new CompoundTag();
+			one.m_128347_("Amplifier", effect.m_19564_());
+			one.m_128347_("Duration", effect.m_19557_());
+			saved.m_128365_(effect.m_19544_().toString(), one);
+		}
+		tag.m_128365_("ActiveEffects", saved);
 	}
 
+	/** The effects first, so that the health loads no higher than the maximum they give */
 	@Override
 	protected void m_7378_(CompoundTag tag) {
-		health = (float) tag.m_128459_("Health");
+		CompoundTag saved = tag.m_128469_("ActiveEffects");
+		for (String id : saved.m_128431_()) {
+			CompoundTag one = saved.m_128469_(id);
+			m_7292_(new MobEffectInstance(ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation(id)), (int) one.m_128459_("Duration"), (int) one.m_128459_("Amplifier"), false, true));
+		}
+		m_21153_((float) tag.m_128459_("Health"));
 	}
 
 	/** getItemInHand */

@@ -1,4 +1,4 @@
-// Stand-in for Forge's CapabilityManager: one Capability per type name, marked registered by RegisterCapabilitiesEvent.
+// Stand-in for Forge's CapabilityManager: one Capability per type name.
 package net.minecraftforge.common.capabilities;
 
 import java.util.HashMap;

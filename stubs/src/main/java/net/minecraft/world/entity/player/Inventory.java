@@ -5,7 +5,10 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class Inventory {
 	/** items */
@@ -19,6 +22,33 @@ public class Inventory {
 
 	public Inventory(Player player) {
 		this.f_35978_ = player;
+	}
+
+	/** save: each stack by its slot (the armour from 100 on, as in Minecraft), and the selected slot */
+	public CompoundTag save(CompoundTag tag) {
+		for (int i = 0; i < f_35974_.size() + f_35975_.size(); i++) {
+			ItemStack stack = i < f_35974_.size() ? f_35974_.get(i) : f_35975_.get(i - f_35974_.size());
+			if (!stack.m_41619_()) {
+				CompoundTag one = new CompoundTag();
+				one.m_128359_("id", ForgeRegistries.ITEMS.getKey(stack.m_41720_()).toString());
+				one.m_128347_("Count", stack.m_41613_());
+				tag.m_128365_(String.valueOf(i < f_35974_.size() ? i : 100 + i - f_35974_.size()), one);
+			}
+		}
+		tag.m_128347_("SelectedItemSlot", f_35977_);
+		return tag;
+	}
+
+	/** load: what save wrote */
+	public void load(CompoundTag tag) {
+		for (String key : tag.m_128431_())
+			if (!key.equals("SelectedItemSlot")) {
+				int slot = Integer.parseInt(key);
+				CompoundTag one = tag.m_128469_(key);
+				ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(one.m_128461_("id"))), (int) one.m_128459_("Count"));
+				(slot < 100 ? f_35974_ : f_35975_).set(slot < 100 ? slot : slot - 100, stack);
+			}
+		f_35977_ = (int) tag.m_128459_("SelectedItemSlot");
 	}
 
 	/** getSelected */

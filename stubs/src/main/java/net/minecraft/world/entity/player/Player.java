@@ -2,6 +2,7 @@
 // main hand is the selected hotbar slot and it wears armour in the inventory's armour slots.
 package net.minecraft.world.entity.player;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EntityType;
@@ -69,6 +70,19 @@ public abstract class Player extends LivingEntity {
 			inventory.f_35974_.set(inventory.f_35977_, stack);
 		else
 			super.m_21008_(hand, stack);
+	}
+
+	/** The inventory is saved with the player */
+	@Override
+	protected void m_7380_(CompoundTag tag) {
+		super.m_7380_(tag);
+		tag.m_128365_("Inventory", inventory.save(new CompoundTag()));
+	}
+
+	@Override
+	protected void m_7378_(CompoundTag tag) {
+		inventory.load(tag.m_128469_("Inventory"));
+		super.m_7378_(tag);
 	}
 
 	/** getItemBySlot: a hand's item, or the armour worn in that slot */
