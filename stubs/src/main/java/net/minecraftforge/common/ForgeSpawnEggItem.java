@@ -23,8 +23,7 @@ public class ForgeSpawnEggItem extends Item {
 	/** useOn (SpawnEggItem's): the mob stands in the block clicked if nothing collides with it, else on its clicked side */
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
-		if (!(context.m_43725_() instanceof ServerLevel level))
-			return InteractionResult.SUCCESS;
+		ServerLevel level = (ServerLevel) context.m_43725_();
 		BlockPos pos = context.m_8083_();
 		if (level.m_8055_(pos).hasCollision())
 			pos = pos.m_121945_(context.m_43719_());

@@ -24,31 +24,38 @@ public class Inventory {
 		this.f_35978_ = player;
 	}
 
-	/** save: each stack by its slot (the armour from 100 on, as in Minecraft), and the selected slot */
+	/** save: the stacks and the armour, each by its slot with its item's id and count, and the selected slot */
 	public CompoundTag save(CompoundTag tag) {
-		for (int i = 0; i < f_35974_.size() + f_35975_.size(); i++) {
-			ItemStack stack = i < f_35974_.size() ? f_35974_.get(i) : f_35975_.get(i - f_35974_.size());
-			if (!stack.m_41619_()) {
-				CompoundTag one = new CompoundTag();
-				one.m_128359_("id", ForgeRegistries.ITEMS.getKey(stack.m_41720_()).toString());
-				one.m_128347_("Count", stack.m_41613_());
-				tag.m_128365_(String.valueOf(i < f_35974_.size() ? i : 100 + i - f_35974_.size()), one);
-			}
-		}
+		tag.m_128365_("Items", save(f_35974_));
+		tag.m_128365_("Armor", save(f_35975_));
 		tag.m_128347_("SelectedItemSlot", f_35977_);
+		return tag;
+	}
+
+	private static CompoundTag save(List<ItemStack> stacks) {
+		CompoundTag tag = new CompoundTag();
+		for (int i = 0; i < stacks.size(); i++)
+			if (!stacks.get(i).m_41619_()) {
+				CompoundTag stack = new CompoundTag();
+				stack.m_128359_("id", ForgeRegistries.ITEMS.getKey(stacks.get(i).m_41720_()).toString());
+				stack.m_128347_("Count", stacks.get(i).m_41613_());
+				tag.m_128365_(String.valueOf(i), stack);
+			}
 		return tag;
 	}
 
 	/** load: what save wrote */
 	public void load(CompoundTag tag) {
-		for (String key : tag.m_128431_())
-			if (!key.equals("SelectedItemSlot")) {
-				int slot = Integer.parseInt(key);
-				CompoundTag one = tag.m_128469_(key);
-				ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(one.m_128461_("id"))), (int) one.m_128459_("Count"));
-				(slot < 100 ? f_35974_ : f_35975_).set(slot < 100 ? slot : slot - 100, stack);
-			}
+		load(f_35974_, tag.m_128469_("Items"));
+		load(f_35975_, tag.m_128469_("Armor"));
 		f_35977_ = (int) tag.m_128459_("SelectedItemSlot");
+	}
+
+	private static void load(List<ItemStack> stacks, CompoundTag tag) {
+		for (String slot : tag.m_128431_()) {
+			CompoundTag stack = tag.m_128469_(slot);
+			stacks.set(Integer.parseInt(slot), new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(stack.m_128461_("id"))), (int) stack.m_128459_("Count")));
+		}
 	}
 
 	/** getSelected */
