@@ -10,6 +10,7 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Mob;
@@ -64,7 +65,8 @@ class MobsTest extends PlayerTest {
 
 	@Test
 	void tatsumakiStrikesAtOnceThenLiftsAndCrushesInWaves() {
-		heroTargetedNear("tatsumaki", -5);
+		// the Cosmic Garou stays outside her 12.5-block strike, so it lives on to keep targeting Dev
+		heroTargetedNear("tatsumaki", -11);
 		assertHas(run("tick 201"), "chat: Tatsumaki Psychic Strike!");
 		assertNear(-5000, vars().Healt);
 		assertHas(run("tick 101"), "chat: Tatsumaki:Psychic Crush!");
@@ -98,12 +100,15 @@ class MobsTest extends PlayerTest {
 		run("spawn one_block_man:black_liquid 2 64 0", "spawn one_block_man:golden_liquid 3 64 0", "spawn one_block_man:platinum_liquid 4 64 0",
 				"spawn one_block_man:cosmic_garou 5 64 0", "spawn one_block_man:cosmic_garou_mode_saitama 6 64 0", "spawn one_block_man:tatsumaki 7 64 0");
 		List<String> mobs = run("mobs");
-		assertHas(mobs, "black_liquid at 2 64 0, health 2014/2014");
-		assertHas(mobs, "golden_liquid at 3 64 0, health 6014/6014");
-		assertHas(mobs, "platinum_liquid at 4 64 0, health 15014/15014");
-		assertHas(mobs, "cosmic_garou at 5 64 0, health 100014/100014");
-		assertHas(mobs, "cosmic_garou_mode_saitama at 6 64 0, health 2000014/2000014");
-		assertHas(mobs, "tatsumaki at 7 64 0, health 12514/12514");
+		assertHas(mobs, "black_liquid at 2 64 0, health 522/522");
+		assertHas(mobs, "golden_liquid at 3 64 0, health 522/522");
+		assertHas(mobs, "platinum_liquid at 4 64 0, health 522/522");
+		assertHas(mobs, "cosmic_garou at 5 64 0, health 522/522");
+		assertHas(mobs, "cosmic_garou_mode_saitama at 6 64 0, health 522/522");
+		assertHas(mobs, "tatsumaki at 7 64 0, health 522/522");
+		Mob golden = host.mobs().get(1), loaded = (Mob) golden.m_6095_().m_20615_(golden.f_19853_);
+		loaded.m_20258_(golden.m_20240_(new CompoundTag()));
+		assertEquals(522, loaded.m_21223_());
 	}
 
 	@Test

@@ -100,6 +100,14 @@ class StatsTest extends PlayerTest {
 	}
 
 	@Test
+	void aStrengthPastWhatAByteHoldsIsCappedSoThatARelogKeepsIt() {
+		vars().Physical = 200;
+		vars().XP = vars().XPREQUERIMENT;
+		run("tick", "relog");
+		assertEquals(127, player().m_21124_(MobEffects.f_19600_).m_19564_());
+	}
+
+	@Test
 	void expCommandRefusesUnknownPlayerAndNumbersUnderOne() {
 		assertHas(run("/Exp Nobody 5"), "No player was found");
 		assertHas(run("/Exp Dev 0"), "must not be less than 1");
@@ -178,7 +186,7 @@ class StatsTest extends PlayerTest {
 		vars().Delay = 5999;
 		run("tick");
 		assertTrue(done("class_b_advancements"));
-		assertNear(3000, vars().Yen);
+		assertNear(3000 + 6000, vars().Yen);
 	}
 
 	@Test

@@ -10,7 +10,7 @@ public class CosmicGarouOnIntialSpawnProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 1000000, 25000, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 1000000, 127, false, false));
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21153_((float) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1));
 	}

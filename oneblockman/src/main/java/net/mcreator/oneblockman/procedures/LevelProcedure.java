@@ -182,12 +182,12 @@ public class LevelProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof LivingEntity)
-					((LivingEntity) _ent).m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1000000, (int) ((entity.getCapability(OneBlockManModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OneBlockManModVariables.PlayerVariables())).Strength * 1), (false), (false)));
+					((LivingEntity) _ent).m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1000000, (int) Math.min((entity.getCapability(OneBlockManModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OneBlockManModVariables.PlayerVariables())).Strength * 1, 127), (false), (false)));
 			}
 			{
 				Entity _ent = entity;
 				if (_ent instanceof LivingEntity)
-					((LivingEntity) _ent).m_7292_(new MobEffectInstance(MobEffects.f_19616_, 1000000, (int) ((entity.getCapability(OneBlockManModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OneBlockManModVariables.PlayerVariables())).Healt * 1), (false), (false)));
+					((LivingEntity) _ent).m_7292_(new MobEffectInstance(MobEffects.f_19616_, 1000000, (int) Math.min((entity.getCapability(OneBlockManModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OneBlockManModVariables.PlayerVariables())).Healt * 1, 127), (false), (false)));
 			}
 			{
 				Entity _ent = entity;

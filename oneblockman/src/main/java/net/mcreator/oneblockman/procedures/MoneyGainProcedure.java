@@ -60,15 +60,8 @@ public class MoneyGainProcedure {
 			if ((entity instanceof ServerPlayer _plr1 && _plr1.f_19853_ instanceof ServerLevel
 					&& _plr1.m_8960_().m_135996_(_plr1.f_8924_.m_129889_()
 							.m_136041_(new ResourceLocation("one_block_man:class_b_advancements"))).m_8193_())) {
-				{
-					double _setval = (entity.getCapability(OneBlockManModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new OneBlockManModVariables.PlayerVariables())).Delay + 1;
-					entity.getCapability(OneBlockManModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.Delay = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
-				if ((entity.getCapability(OneBlockManModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OneBlockManModVariables.PlayerVariables())).Delay >= 6000) {
+				// Each higher class pays on the tick that the class C payout above resets the one Delay they share
+				if ((entity.getCapability(OneBlockManModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OneBlockManModVariables.PlayerVariables())).Delay == 0) {
 					{
 						double _setval = (entity.getCapability(OneBlockManModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new OneBlockManModVariables.PlayerVariables())).Yen + 6000;
@@ -89,15 +82,7 @@ public class MoneyGainProcedure {
 			if ((entity instanceof ServerPlayer _plr2 && _plr2.f_19853_ instanceof ServerLevel
 					&& _plr2.m_8960_().m_135996_(_plr2.f_8924_.m_129889_()
 							.m_136041_(new ResourceLocation("one_block_man:class_aadvancements"))).m_8193_())) {
-				{
-					double _setval = (entity.getCapability(OneBlockManModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new OneBlockManModVariables.PlayerVariables())).Delay + 1;
-					entity.getCapability(OneBlockManModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.Delay = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
-				if ((entity.getCapability(OneBlockManModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OneBlockManModVariables.PlayerVariables())).Delay >= 6000) {
+				if ((entity.getCapability(OneBlockManModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OneBlockManModVariables.PlayerVariables())).Delay == 0) {
 					{
 						double _setval = (entity.getCapability(OneBlockManModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new OneBlockManModVariables.PlayerVariables())).Yen + 15000;
@@ -118,15 +103,7 @@ public class MoneyGainProcedure {
 			if ((entity instanceof ServerPlayer _plr3 && _plr3.f_19853_ instanceof ServerLevel
 					&& _plr3.m_8960_().m_135996_(_plr3.f_8924_.m_129889_()
 							.m_136041_(new ResourceLocation("one_block_man:class_s_advancement"))).m_8193_())) {
-				{
-					double _setval = (entity.getCapability(OneBlockManModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new OneBlockManModVariables.PlayerVariables())).Delay + 1;
-					entity.getCapability(OneBlockManModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.Delay = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
-				if ((entity.getCapability(OneBlockManModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OneBlockManModVariables.PlayerVariables())).Delay >= 6000) {
+				if ((entity.getCapability(OneBlockManModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OneBlockManModVariables.PlayerVariables())).Delay == 0) {
 					{
 						double _setval = (entity.getCapability(OneBlockManModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new OneBlockManModVariables.PlayerVariables())).Yen + 70000;
@@ -147,15 +124,7 @@ public class MoneyGainProcedure {
 			if ((entity instanceof ServerPlayer _plr4 && _plr4.f_19853_ instanceof ServerLevel
 					&& _plr4.m_8960_().m_135996_(_plr4.f_8924_.m_129889_()
 							.m_136041_(new ResourceLocation("one_block_man:class_z_advancement"))).m_8193_())) {
-				{
-					double _setval = (entity.getCapability(OneBlockManModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new OneBlockManModVariables.PlayerVariables())).Delay + 1;
-					entity.getCapability(OneBlockManModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.Delay = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
-				if ((entity.getCapability(OneBlockManModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OneBlockManModVariables.PlayerVariables())).Delay >= 6000) {
+				if ((entity.getCapability(OneBlockManModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OneBlockManModVariables.PlayerVariables())).Delay == 0) {
 					{
 						double _setval = (entity.getCapability(OneBlockManModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new OneBlockManModVariables.PlayerVariables())).Yen + 2e6;

@@ -28,12 +28,12 @@ public class StatsRespawnProcedure {
 			return;
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1000000,
-					(int) ((entity.getCapability(OneBlockManModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new OneBlockManModVariables.PlayerVariables())).Strength * 1), false, false));
+					(int) Math.min((entity.getCapability(OneBlockManModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							.orElse(new OneBlockManModVariables.PlayerVariables())).Strength * 1, 127), false, false));
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 1000000,
-					(int) ((entity.getCapability(OneBlockManModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new OneBlockManModVariables.PlayerVariables())).Healt * 1), false, false));
+					(int) Math.min((entity.getCapability(OneBlockManModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							.orElse(new OneBlockManModVariables.PlayerVariables())).Healt * 1, 127), false, false));
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 1000000,
 					(int) ((entity.getCapability(OneBlockManModVariables.PLAYER_VARIABLES_CAPABILITY, null)

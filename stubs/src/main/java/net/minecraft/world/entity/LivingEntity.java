@@ -143,14 +143,14 @@ public abstract class LivingEntity extends Entity {
 			f_20911_ = false;
 	}
 
-	/** The health, and each active effect by its id with its level and time left */
+	/** The health, and each active effect by its id with its level (a byte, as Minecraft saves it) and time left */
 	@Override
 	protected void m_7380_(CompoundTag tag) {
 		tag.m_128347_("Health", health);
 		CompoundTag saved = new CompoundTag();
 		for (MobEffectInstance effect : effects.values()) {
 			CompoundTag one = new CompoundTag();
-			one.m_128347_("Amplifier", effect.m_19564_());
+			one.m_128347_("Amplifier", (byte) effect.m_19564_());
 			one.m_128347_("Duration", effect.m_19557_());
 			saved.m_128365_(effect.m_19544_().toString(), one);
 		}
