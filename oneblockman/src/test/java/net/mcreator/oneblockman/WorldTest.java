@@ -1,5 +1,7 @@
 package net.mcreator.oneblockman;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -21,6 +23,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.Fluid;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -51,6 +54,10 @@ class WorldTest extends PlayerTest {
 	@Test
 	void theBucketPlacesTheMonsterFluidOnTheBlockLookedAtAndTheEmptyBucketTakesItBackUp() {
 		assertSame(OneBlockManModFluidTypes.MONSTER_FLUID_TYPE.get(), ((ForgeFlowingFluid) OneBlockManModFluids.FLOWING_MONSTER_FLUID.get()).getFluidType());
+		Fluid source = OneBlockManModFluids.MONSTER_FLUID.get(), flowing = OneBlockManModFluids.FLOWING_MONSTER_FLUID.get();
+		assertTrue(source.m_7444_(source.m_76145_()));
+		assertFalse(flowing.m_7444_(flowing.m_76145_()));
+		assertEquals(1, flowing.m_7430_(flowing.m_76145_()));
 		run("give one_block_man:monster_fluid_bucket", "hotbar 1");
 		player().m_146926_(90);
 		run("use");
