@@ -11,7 +11,7 @@ public class Rank1Procedure {
 			return "";
 		return "Hero Points:"
 				+ new DecimalFormat("####.##")
-						.format(Math.max((entity.getCapability(OneBlockManModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.format(Math.min((entity.getCapability(OneBlockManModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new OneBlockManModVariables.PlayerVariables())).HeroPoints, 10000))
 				+ "/"
 				+ new DecimalFormat("####.##")
