@@ -22,7 +22,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Mob;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Items and what using them does (issue 5). */
+/** Items and what using them does. */
 class ItemsTest extends PlayerTest {
 	@Test
 	void eatingMonsterCellsGivesTheirEffectsXpAndTakesStaminaAndHeroPoints() {

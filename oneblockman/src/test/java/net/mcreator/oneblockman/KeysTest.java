@@ -15,7 +15,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.phys.Vec3;
 
-/** Key abilities: super jump, punch mode and dash (issue 3). */
+/** Key abilities: super jump, punch mode and dash. */
 class KeysTest extends PlayerTest {
 	PlayerVariables ready(double physical) {
 		PlayerVariables v = vars();

@@ -17,7 +17,7 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Mobs: the entity registry, the entity classes and the procedures they run (issue 4). */
+/** Mobs: the entity registry, the entity classes and the procedures they run. */
 class MobsTest extends PlayerTest {
 	@BeforeEach
 	void noLevelUp() {

@@ -19,7 +19,7 @@ import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraftforge.devhost.Classpath;
 
-/** The models' layer definitions, loaded and baked by the client (issue 7). */
+/** The models' layer definitions, loaded and baked by the client. */
 class ModelsTest extends PlayerTest {
 	EntityModelSet models() {
 		return Minecraft.m_91087_().getEntityModels();

@@ -24,7 +24,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** The entity renderers the client made from the mod's model layers when it started (issue 7). */
+/** The entity renderers the client made from the mod's model layers when it started. */
 class RenderersTest extends PlayerTest {
 	Map<EntityType<?>, EntityRenderer<?>> renderers() {
 		return host.client.getEntityRenderers();

@@ -11,7 +11,7 @@ import org.junit.jupiter.api.Test;
 
 import net.minecraft.client.Minecraft;
 
-/** The book's pages, the Hero Association and the screens' labels (issue 6). */
+/** The book's pages, the Hero Association and the screens' labels. */
 class ScreensTest extends PlayerTest {
 	void openShop() {
 		run("use");

@@ -21,7 +21,7 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** The start, the player's stats, /Exp and the HUD (issue 2). */
+/** The start, the player's stats, /Exp and the HUD. */
 class StatsTest extends PlayerTest {
 	@Test
 	void modLoadsWithItsRegistriesSubscribersAndCapabilityOnBothSides() {

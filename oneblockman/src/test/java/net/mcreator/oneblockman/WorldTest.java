@@ -27,7 +27,7 @@ import net.minecraft.world.level.material.Fluid;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Blocks, the monster fluid and the ores (issue 5). */
+/** Blocks, the monster fluid and the ores. */
 class WorldTest extends PlayerTest {
 	static final List<String> BLOCKS = List.of("super_metal_ore", "super_iron_ore", "monster_association_block", "monster_association_portal_igniter", "monster_fluid");
 
