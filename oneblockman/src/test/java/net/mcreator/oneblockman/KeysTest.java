@@ -103,6 +103,6 @@ class KeysTest extends PlayerTest {
 		assertHas(run("use", "screen"), "screen: ShopGuiScreen");
 		run("key super_jump", "key dash");
 		assertNear(20, v.Stamina);
-		assertFalse(player().m_21124_(MobEffects.f_19603_) != null);
+		assertNull(player().m_21124_(MobEffects.f_19603_));
 	}
 }

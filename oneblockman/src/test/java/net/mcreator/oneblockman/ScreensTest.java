@@ -1,6 +1,7 @@
 package net.mcreator.oneblockman;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -76,7 +77,7 @@ class ScreensTest extends PlayerTest {
 		openShop();
 		run("click 2", "click 0");
 		assertTrue(done("class_c_advancement"));
-		assertTrue(!done("monster_advancement"));
+		assertFalse(done("monster_advancement"));
 		assertHas(run("click 3"), "Dev has made the advancement [Monster]");
 		assertTrue(done("monster_advancement"));
 	}
