@@ -70,8 +70,7 @@ public class ModLoader {
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException("Could not construct " + modClass.getName(), e.getCause() != null ? e.getCause() : e);
 		}
-		String pkg = modClass.getPackageName();
-		for (String name : Classpath.classes(pkg).toList()) {
+		for (String name : Classpath.classes(modClass.getPackageName()).toList()) {
 			Class<?> c = find(name);
 			Mod.EventBusSubscriber sub = c == null ? null : c.getAnnotation(Mod.EventBusSubscriber.class);
 			if (sub == null)

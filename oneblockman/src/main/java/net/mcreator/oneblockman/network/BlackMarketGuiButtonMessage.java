@@ -2,7 +2,6 @@ package net.mcreator.oneblockman.network;
 
 import java.util.function.Supplier;
 
-
 import net.mcreator.oneblockman.OneBlockManMod;
 import net.mcreator.oneblockman.procedures.BuyExplosiveShurikensProcedure;
 import net.mcreator.oneblockman.procedures.BuyKatanaProcedure;

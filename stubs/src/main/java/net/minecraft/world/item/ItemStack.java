@@ -5,7 +5,7 @@ import net.minecraft.world.level.ItemLike;
 
 public final class ItemStack {
 	/** EMPTY */
-	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
+	public static final ItemStack f_41583_ = new ItemStack(null);
 	private final Item item;
 	private int count;
 

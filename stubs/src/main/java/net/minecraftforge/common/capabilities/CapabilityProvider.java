@@ -7,7 +7,6 @@ import java.util.Map;
 
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.nbt.Tag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.util.LazyOptional;
@@ -57,7 +56,7 @@ public abstract class CapabilityProvider<B> implements ICapabilityProvider {
 	protected void deserializeCaps(CompoundTag tag) {
 		caps.forEach((id, p) -> {
 			if (p instanceof ICapabilitySerializable s)
-				s.deserializeNBT((Tag) tag.m_128469_(id.toString()));
+				s.deserializeNBT(tag.m_128469_(id.toString()));
 		});
 	}
 }

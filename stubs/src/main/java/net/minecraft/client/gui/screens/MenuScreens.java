@@ -33,6 +33,6 @@ public class MenuScreens {
 		if (factory == null)
 			return;
 		minecraft.f_91074_.f_36096_ = menu;
-		minecraft.m_91152_((Screen) factory.m_96214_(menu, minecraft.f_91074_.m_150109_(), title));
+		minecraft.m_91152_(factory.m_96214_(menu, minecraft.f_91074_.m_150109_(), title));
 	}
 }
