@@ -128,27 +128,27 @@ public class Host {
 
 	/** Runs one action and returns what the player sees because of it. */
 	public List<String> run(String line) {
-		String[] a = line.trim().split("\\s+");
+		String[] words = line.trim().split("\\s+");
 		List<String> out = new ArrayList<>();
 		ServerPlayer player = player();
-		switch (a[0]) {
+		switch (words[0]) {
 			case "tick" -> {
-				for (int i = 0; i < (a.length > 1 ? Integer.parseInt(a[1]) : 1); i++)
+				for (int i = 0; i < (words.length > 1 ? Integer.parseInt(words[1]) : 1); i++)
 					tick();
 			}
 			case "sneak" -> {
-				sneaking = a[1].equals("on");
+				sneaking = words[1].equals("on");
 				player.m_20260_(sneaking);
 				client.f_91074_.m_20260_(sneaking);
 			}
 			case "sprint" -> {
-				player.m_6858_(a[1].equals("on"));
-				client.f_91074_.m_6858_(a[1].equals("on"));
+				player.m_6858_(words[1].equals("on"));
+				client.f_91074_.m_6858_(words[1].equals("on"));
 			}
 			case "key" -> {
-				KeyMapping key = ClientRegistry.KEY_MAPPINGS.stream().filter(k -> k.m_90860_().equals("key." + loader.modId + "." + a[1])).findFirst().orElse(null);
+				KeyMapping key = ClientRegistry.KEY_MAPPINGS.stream().filter(k -> k.m_90860_().equals("key." + loader.modId + "." + words[1])).findFirst().orElse(null);
 				if (key == null)
-					out.add("No key bound to " + a[1]);
+					out.add("No key bound to " + words[1]);
 				else
 					MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(key.getKey().m_84873_(), 0, GLFW.GLFW_PRESS, 0));
 			}
@@ -169,7 +169,7 @@ public class Host {
 			}
 			case "click" -> {
 				Screen screen = client.f_91080_;
-				int id = Integer.parseInt(a[1]);
+				int id = Integer.parseInt(words[1]);
 				if (screen == null || id < 0 || id >= screen.renderables.size())
 					out.add("No button " + id);
 				else
@@ -177,17 +177,17 @@ public class Host {
 			}
 			case "escape" -> {
 				if (client.f_91080_ != null)
-					client.f_91080_.m_7933_(256, 0, 0);
+					client.f_91080_.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 			}
 			case "give" -> {
-				Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(a[1]));
+				Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(words[1]));
 				if (item == null)
-					out.add("No item " + a[1]);
+					out.add("No item " + words[1]);
 				else
-					player.m_150109_().m_36054_(new ItemStack(item, a.length > 2 ? Integer.parseInt(a[2]) : 1));
+					player.m_150109_().m_36054_(new ItemStack(item, words.length > 2 ? Integer.parseInt(words[2]) : 1));
 			}
 			case "use" -> use(player, out);
-			case "hotbar" -> player.m_150109_().f_35977_ = Integer.parseInt(a[1]);
+			case "hotbar" -> player.m_150109_().f_35977_ = Integer.parseInt(words[1]);
 			case "tab" -> loader.tabs.forEach((id, tab) -> out.add("tab " + id + " (" + tab + "): "
 					+ tab.m_260957_().stream().map(i -> ForgeRegistries.ITEMS.getKey(i.m_41720_()).m_135815_()).collect(java.util.stream.Collectors.joining(", "))));
 			case "trades" -> server.wanderingTrades.forEach(t -> out.add("trade: " + t.m_5670_()));
@@ -203,21 +203,21 @@ public class Host {
 					out.add("inv: empty");
 			}
 			case "place" -> {
-				Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(a[1]));
+				Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(words[1]));
 				if (block == null)
-					out.add("No block " + a[1]);
+					out.add("No block " + words[1]);
 				else
-					player.f_19853_.m_7731_(new BlockPos(Integer.parseInt(a[2]), Integer.parseInt(a[3]), Integer.parseInt(a[4])), block.m_49966_(), 3);
+					player.f_19853_.m_7731_(new BlockPos(Integer.parseInt(words[2]), Integer.parseInt(words[3]), Integer.parseInt(words[4])), block.m_49966_(), 3);
 			}
-			case "gen" -> out.add(generate(player, Integer.parseInt(a[1]), Integer.parseInt(a[2])));
+			case "gen" -> out.add(generate(player, Integer.parseInt(words[1]), Integer.parseInt(words[2])));
 			case "spawn" -> {
-				EntityType<?> type = a.length > 1 ? ForgeRegistries.ENTITIES.getValue(new ResourceLocation(a[1])) : null;
+				EntityType<?> type = words.length > 1 ? ForgeRegistries.ENTITIES.getValue(new ResourceLocation(words[1])) : null;
 				if (type == null)
-					out.add("Unknown entity: " + (a.length > 1 ? a[1] : ""));
-				else if (a.length > 4 && !(a[2] + a[3] + a[4]).matches("[-0-9.]+"))
-					out.add("Not a position: " + a[2] + " " + a[3] + " " + a[4]);
+					out.add("Unknown entity: " + (words.length > 1 ? words[1] : ""));
+				else if (words.length > 4 && !(words[2] + words[3] + words[4]).matches("[-0-9.]+"))
+					out.add("Not a position: " + words[2] + " " + words[3] + " " + words[4]);
 				else {
-					Vec3 at = a.length > 4 ? new Vec3(Double.parseDouble(a[2]), Double.parseDouble(a[3]), Double.parseDouble(a[4]))
+					Vec3 at = words.length > 4 ? new Vec3(Double.parseDouble(words[2]), Double.parseDouble(words[3]), Double.parseDouble(words[4]))
 							: player.m_20182_().m_82549_(player.m_20154_().m_82490_(2));
 					out.add("Spawned " + type + at(spawn(type, at.f_82479_, at.f_82480_, at.f_82481_)));
 				}
@@ -230,12 +230,12 @@ public class Host {
 					out.add("No mobs near you");
 			}
 			case "interact" -> {
-				Mob mob = nthMob(a, out);
+				Mob mob = nthMob(words, out);
 				if (mob != null)
 					mob.m_6096_(player, InteractionHand.MAIN_HAND);
 			}
 			case "attack" -> {
-				Mob mob = nthMob(a, out);
+				Mob mob = nthMob(words, out);
 				if (mob != null) {
 					DamageSource source = new DamageSource(player.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.PLAYER_ATTACK), player);
 					mob.m_6469_(source, (float) player.m_21133_(Attributes.f_22281_));
@@ -262,7 +262,7 @@ public class Host {
 				login();
 			}
 			default -> {
-				if (!a[0].startsWith("/"))
+				if (!words[0].startsWith("/"))
 					out.add("Unknown action: " + line);
 				else
 					server.m_129892_().m_230957_(player.m_20203_(), line.trim());
@@ -306,12 +306,12 @@ public class Host {
 	}
 
 	/** The n-th mob of the `mobs` listing named by the action's argument, or null (and why) when there is none. */
-	private Mob nthMob(String[] a, List<String> out) {
+	private Mob nthMob(String[] words, List<String> out) {
 		List<Mob> mobs = mobs();
-		int n = a.length > 1 && a[1].matches("\\d+") ? Integer.parseInt(a[1]) : 0;
+		int n = words.length > 1 && words[1].matches("\\d+") ? Integer.parseInt(words[1]) : 0;
 		if (n >= 1 && n <= mobs.size())
 			return mobs.get(n - 1);
-		out.add("No mob " + (a.length > 1 ? a[1] : "") + " near you");
+		out.add("No mob " + (words.length > 1 ? words[1] : "") + " near you");
 		return null;
 	}
 

@@ -16,9 +16,9 @@ public class LocalPlayer extends Player {
 	public void m_6915_() {
 		super.m_6915_();
 		Minecraft mc = Minecraft.m_91087_();
-		ServerPlayer server = mc.connection.get();
-		if (server != null)
-			server.m_6915_();
+		ServerPlayer serverPlayer = mc.connection.get();
+		if (serverPlayer != null)
+			serverPlayer.m_6915_();
 		mc.m_91152_(null);
 	}
 }
